@@ -1,0 +1,38 @@
+package net.mcreator.joes_superheroes_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsjoes_superheroes_mod.ModElement.Tag
+public class MCreatorBrainLProc extends Elementsjoes_superheroes_mod.ModElement {
+	public MCreatorBrainLProc(Elementsjoes_superheroes_mod instance) {
+		super(instance, 499);
+	}
+
+	/**
+	 * Called from the leggings every tick they are worn. A null entity only logs.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorBrainLProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayerMP)
+			MCreatorFirstsuitachievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+		// The effect lasts one tick. Amplifier 3 is level 4.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 3));
+		// Only players carry this capability flag, so other living entities get the effect alone.
+		// This method sets it to true and never resets it.
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.joes_superheroes_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsjoes_superheroes_mod.ModElement.Tag
+public class MCreatorJJLProc extends Elementsjoes_superheroes_mod.ModElement {
+	public MCreatorJJLProc(Elementsjoes_superheroes_mod instance) {
+		super(instance, 475);
+	}
+
+	/**
+	 * Called each tick by the JJ leggings. The effect lasts one tick at amplifier 3, which is
+	 * level IV, and the next call renews it.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorJJLProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayerMP)
+			MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 3));
+		// Only players get this flag. It is set to true on every call, and nothing in this
+		// procedure resets it when the leggings come off.
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (boolean) (true);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.joes_superheroes_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsjoes_superheroes_mod.ModElement.Tag
+public class MCreatorJasonBProc extends Elementsjoes_superheroes_mod.ModElement {
+	public MCreatorJasonBProc(Elementsjoes_superheroes_mod instance) {
+		super(instance, 632);
+	}
+
+	/**
+	 * Runs each tick while the Jason chestplate is worn. One-tick effects at amplifiers 7, 6 and 2
+	 * give levels VIII, VII and III, and they last only while the piece is worn.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing entity only logs and returns, with no effect and no advancement.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorJasonBProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayerMP)
+			MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 7));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 6));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 2));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.joes_superheroes_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsjoes_superheroes_mod.ModElement.Tag
+public class MCreatorRRLProc extends Elementsjoes_superheroes_mod.ModElement {
+	public MCreatorRRLProc(Elementsjoes_superheroes_mod instance) {
+		super(instance, 561);
+	}
+
+	/**
+	 * A missing "entity" entry only logs and returns. A non-Entity value would throw at the cast.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorRRLProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayerMP)
+			MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		// A 1-tick duration lapses unless renewed. Amplifier 2 is level III.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 2));
+	}
+}

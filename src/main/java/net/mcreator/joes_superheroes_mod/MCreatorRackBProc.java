@@ -1,0 +1,37 @@
+package net.mcreator.joes_superheroes_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsjoes_superheroes_mod.ModElement.Tag
+public class MCreatorRackBProc extends Elementsjoes_superheroes_mod.ModElement {
+	public MCreatorRackBProc(Elementsjoes_superheroes_mod instance) {
+		super(instance, 613);
+	}
+
+	/**
+	 * A missing "entity" entry only logs and returns. Every effect lasts 1 tick, so it holds only
+	 * while this runs each tick.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorRackBProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayerMP)
+			MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		// Amplifiers are zero-based: 7 gives level VIII, 6 gives level VII, 2 gives level III.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 7));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 6));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 2));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.joes_superheroes_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Armour-tick procedure that grants the first-suit advancement and renews three strong effects
+ * each tick.
+ */
+@Elementsjoes_superheroes_mod.ModElement.Tag
+public class MCreatorSavBProc extends Elementsjoes_superheroes_mod.ModElement {
+	public MCreatorSavBProc(Elementsjoes_superheroes_mod instance) {
+		super(instance, 673);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing "entity" key is logged to stderr and the call does nothing.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorSavBProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayerMP)
+			MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		// Amplifiers 5, 5 and 4 mean levels VI, VI and V, each lasting 1 tick and renewed while
+		// worn.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 5));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 5));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 4));
+	}
+}

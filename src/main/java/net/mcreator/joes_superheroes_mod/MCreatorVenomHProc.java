@@ -1,0 +1,36 @@
+package net.mcreator.joes_superheroes_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Helmet procedure for the Venom suit, run on every tick the helmet is worn.
+ */
+@Elementsjoes_superheroes_mod.ModElement.Tag
+public class MCreatorVenomHProc extends Elementsjoes_superheroes_mod.ModElement {
+	public MCreatorVenomHProc(Elementsjoes_superheroes_mod instance) {
+		super(instance, 392);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing entity is logged and the procedure returns without doing anything.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorVenomHProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Advancement triggers fire only for server-side players.
+		if (entity instanceof EntityPlayerMP)
+			MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		if (entity instanceof EntityPlayerMP)
+			MCreatorVenomAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		// A one-tick effect at amplifier 2 (level III), renewed on every tick.
+		if ((entity) instanceof EntityLivingBase)
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 2));
+	}
+}
