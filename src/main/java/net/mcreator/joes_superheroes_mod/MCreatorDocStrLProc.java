@@ -1,0 +1,33 @@
+package net.mcreator.joes_superheroes_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Doctor Strange leggings procedure, run every tick the piece is worn.
+ */
+@Elementsjoes_superheroes_mod.ModElement.Tag
+public class MCreatorDocStrLProc extends Elementsjoes_superheroes_mod.ModElement {
+	public MCreatorDocStrLProc(Elementsjoes_superheroes_mod instance) {
+		super(instance, 24);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorDocStrLProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only server-side players reach the advancement trigger.
+		if (entity instanceof EntityPlayerMP)
+			MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		// Each effect lasts 1 tick and is renewed by the next armor tick.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 2));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.joes_superheroes_mod;
+
+import net.minecraft.advancements.CriteriaTriggers;
+
+@Elementsjoes_superheroes_mod.ModElement.Tag
+public class MCreatorPMAchievement extends Elementsjoes_superheroes_mod.ModElement {
+
+	public static final MCreatorFirstsuitachievement.CustomTrigger trigger = CriteriaTriggers
+			.func_192118_a(new MCreatorFirstsuitachievement.CustomTrigger("joes_superheroes_mod:pmachievement"));
+
+	public MCreatorPMAchievement(Elementsjoes_superheroes_mod instance) {
+		super(instance, 598);
+	}
+
+}

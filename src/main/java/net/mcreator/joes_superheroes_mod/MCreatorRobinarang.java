@@ -1,0 +1,43 @@
+package net.mcreator.joes_superheroes_mod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain robinarang item, the ammo of the robinarang gun and the sprite of its projectile.
+ */
+@Elementsjoes_superheroes_mod.ModElement.Tag
+public class MCreatorRobinarang extends Elementsjoes_superheroes_mod.ModElement {
+	@GameRegistry.ObjectHolder("joes_superheroes_mod:robinarang")
+	public static final Item block = null;
+
+	public MCreatorRobinarang(Elementsjoes_superheroes_mod instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("joes_superheroes_mod:robinarang", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("robinarang");
+			setRegistryName("robinarang");
+			func_77637_a(MCreatorWeapons.tab);
+		}
+	}
+}

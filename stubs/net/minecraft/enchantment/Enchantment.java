@@ -1,0 +1,14 @@
+/* Plain stand-in of Minecraft 1.12.2 for building, testing and running the mod; not the game. */
+package net.minecraft.enchantment;
+
+public class Enchantment {
+	private final String name;
+
+	public Enchantment(String name) {
+		this.name = name;
+	}
+
+	public String func_77320_a() {
+		return "enchantment." + name;
+	}
+}

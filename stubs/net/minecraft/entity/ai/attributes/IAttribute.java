@@ -1,0 +1,10 @@
+/* Plain stand-in of Minecraft 1.12.2 for building, testing and running the mod; not the game. */
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111109_a(double value);
+
+	double func_111110_b();
+}

@@ -1,0 +1,6 @@
+/* Plain stand-in of Minecraft 1.12.2 for building, testing and running the mod; not the game. */
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK, BLOCK, BOW
+}

@@ -1,0 +1,76 @@
+/* Plain stand-in of Minecraft 1.12.2 for building, testing and running the mod; not the game. */
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	/** Durability of each slot (feet, legs, chest, head) per unit of a material's factor. */
+	private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
+	public final EntityEquipmentSlot field_77881_a;
+	public final int field_77879_b;
+	public final float field_189415_e;
+	public final int field_77880_c;
+	private final ArmorMaterial material;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.field_77881_a = slot;
+		this.field_77880_c = renderIndex;
+		this.field_77879_b = material.func_78044_b(slot);
+		this.func_77656_e(material.func_78046_a(slot));
+		this.field_189415_e = material.func_189416_e();
+		this.field_77777_bU = 1;
+	}
+
+	public ArmorMaterial func_82812_d() {
+		return material;
+	}
+
+	public EntityEquipmentSlot func_185083_B_() {
+		return field_77881_a;
+	}
+
+	/** An armor material; Forge makes new ones with EnumHelper.addArmorMaterial. */
+	public static class ArmorMaterial {
+		private final String name;
+		private final String textureName;
+		private final int maxDamageFactor;
+		private final int[] damageReductionAmountArray;
+		private final int enchantability;
+		private final SoundEvent soundEvent;
+		private final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
+				SoundEvent soundEvent, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.maxDamageFactor = maxDamageFactor;
+			this.damageReductionAmountArray = damageReductionAmountArray;
+			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
+			this.toughness = toughness;
+		}
+
+		public int func_78046_a(EntityEquipmentSlot slot) {
+			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
+		}
+
+		public int func_78044_b(EntityEquipmentSlot slot) {
+			return damageReductionAmountArray[slot.func_188454_b()];
+		}
+
+		public float func_189416_e() {
+			return toughness;
+		}
+
+		public String func_179242_c() {
+			return textureName;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}

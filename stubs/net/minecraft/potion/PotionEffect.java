@@ -1,0 +1,50 @@
+/* Plain stand-in of Minecraft 1.12.2 for building, testing and running the mod; not the game. */
+package net.minecraft.potion;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class PotionEffect {
+	private final Potion potion;
+	private int duration;
+	private int amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Potion func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	/** Merges a new application: a higher amplifier wins; at an equal one, the longer duration. */
+	public void func_76452_a(PotionEffect other) {
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+		} else if (other.amplifier == amplifier && duration < other.duration) {
+			duration = other.duration;
+		}
+	}
+
+	/** Counts one tick down and tells whether the effect is still active. */
+	public boolean func_76455_a(EntityLivingBase entity) {
+		if (duration > 0)
+			--duration;
+		return duration > 0;
+	}
+
+	@Override
+	public String toString() {
+		return potion + (amplifier > 0 ? " x " + (amplifier + 1) : "") + ", Duration: " + duration;
+	}
+}

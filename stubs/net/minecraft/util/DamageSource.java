@@ -1,0 +1,91 @@
+/* Plain stand-in of Minecraft 1.12.2 for building, testing and running the mod; not the game. */
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.world.Explosion;
+
+public class DamageSource {
+	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
+	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	public final String field_76373_n;
+	private boolean fire;
+	private boolean projectile;
+	private boolean unblockable;
+	private boolean explosion;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	public static DamageSource func_76365_a(EntityPlayer player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	public static DamageSource func_76353_a(EntityArrow arrow, Entity indirectEntity) {
+		return new EntityDamageSourceIndirect("arrow", arrow, indirectEntity).func_76349_b();
+	}
+
+	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
+		return new EntityDamageSourceIndirect("indirectMagic", source, indirectEntity).func_76348_h();
+	}
+
+	public static DamageSource func_94539_a(Explosion explosion) {
+		return new DamageSource("explosion").func_94540_d();
+	}
+
+	/** The entity that dealt the damage directly (the arrow for an arrow), or null. */
+	public Entity func_76364_f() {
+		return func_76346_g();
+	}
+
+	/** The entity responsible (the shooter for an arrow), or null. */
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	public boolean func_76347_k() {
+		return fire;
+	}
+
+	public boolean func_76352_a() {
+		return projectile;
+	}
+
+	public boolean func_76363_c() {
+		return unblockable;
+	}
+
+	public boolean func_94541_c() {
+		return explosion;
+	}
+
+	protected DamageSource func_76361_j() {
+		fire = true;
+		return this;
+	}
+
+	public DamageSource func_76349_b() {
+		projectile = true;
+		return this;
+	}
+
+	protected DamageSource func_76348_h() {
+		unblockable = true;
+		return this;
+	}
+
+	public DamageSource func_94540_d() {
+		explosion = true;
+		return this;
+	}
+}

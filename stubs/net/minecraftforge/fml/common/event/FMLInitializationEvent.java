@@ -1,0 +1,5 @@
+/* Plain stand-in of Minecraft Forge 1.12.2 for building, testing and running the mod; not Forge itself. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,89 @@
+/* Plain stand-in of Minecraft Forge 1.12.2 for building, testing and running the mod; not Forge itself. */
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+
+/**
+ * A registry by name and int id. Where the game has a vanilla registry for the type (items, blocks, sounds),
+ * every entry is put in it too, so the game's own lookups see the mod's entries.
+ */
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Class<V> type;
+	private final RegistryNamespaced<ResourceLocation, V> vanilla;
+	private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
+	private final Map<Integer, V> byId = new LinkedHashMap<>();
+	private final Map<V, Integer> ids = new LinkedHashMap<>();
+	private int nextId;
+
+	public ForgeRegistry(Class<V> type, RegistryNamespaced<ResourceLocation, V> vanilla) {
+		this.type = type;
+		this.vanilla = vanilla;
+	}
+
+	public Class<V> getRegistrySuperType() {
+		return type;
+	}
+
+	@Override
+	public void register(V value) {
+		ResourceLocation name = value.getRegistryName();
+		if (name == null)
+			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
+		if (byName.containsKey(name))
+			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+		// Mod entities keep the network id their builder gave them.
+		int id = value instanceof EntityEntry && ((EntityEntry) value).getModEntityId() >= 0 ? ((EntityEntry) value).getModEntityId() : nextId;
+		if (byId.containsKey(id))
+			throw new IllegalArgumentException("The id " + id + " of " + name + " is taken by " + byId.get(id).getRegistryName());
+		nextId = Math.max(nextId, id + 1);
+		byName.put(name, value);
+		byId.put(id, value);
+		ids.put(value, id);
+		if (vanilla != null)
+			vanilla.func_177775_a(id, name, value);
+	}
+
+	@Override
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return byName.containsKey(key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return byName.get(key);
+	}
+
+	public V getValue(int id) {
+		return byId.get(id);
+	}
+
+	public int getID(V value) {
+		Integer id = ids.get(value);
+		return id == null ? -1 : id;
+	}
+
+	@Override
+	public Collection<V> getValuesCollection() {
+		return new ArrayList<>(byName.values());
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return getValuesCollection().iterator();
+	}
+}
