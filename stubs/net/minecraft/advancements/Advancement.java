@@ -1,5 +1,4 @@
-// A plain stand-in of Minecraft 1.12.2 (net.minecraft.advancements.Advancement), not the game.
-// Only the id and the criteria are kept; display, parent and rewards are left out.
+/* Plain stand-in of Minecraft 1.12.2 for building, testing and running the mod; not the game. */
 package net.minecraft.advancements;
 
 import java.util.Collections;
@@ -8,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
+/** An advancement: only its id and criteria are kept; display, parent and rewards are left out. */
 public class Advancement {
 
 	private final ResourceLocation id;

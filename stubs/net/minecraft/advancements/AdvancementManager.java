@@ -1,5 +1,4 @@
-// A plain stand-in of Minecraft 1.12.2 / Forge (net.minecraft.advancements.AdvancementManager), not the game.
-// Only the host's loading of a mod's advancement files is kept; the list is static here.
+/* Plain stand-in of Minecraft 1.12.2 for building, testing and running the mod; not the game. */
 package net.minecraft.advancements;
 
 import java.io.IOException;
@@ -34,6 +33,10 @@ import com.google.gson.JsonSyntaxException;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
+/**
+ * Only the host's loading of a mod's advancement files is kept, and the list is static here (the
+ * game keeps one list per server).
+ */
 public class AdvancementManager {
 
 	private static final Gson GSON = new Gson();

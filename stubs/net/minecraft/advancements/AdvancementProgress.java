@@ -1,10 +1,10 @@
-// A plain stand-in of Minecraft 1.12.2 (net.minecraft.advancements.AdvancementProgress), not the game.
-// Every criterion is required, as in an advancement whose file gives no "requirements".
+/* Plain stand-in of Minecraft 1.12.2 for building, testing and running the mod; not the game. */
 package net.minecraft.advancements;
 
 import java.util.HashSet;
 import java.util.Set;
 
+/** Every criterion is required, as in an advancement whose file gives no "requirements". */
 public class AdvancementProgress {
 
 	private final Set<String> criteria;

@@ -1,5 +1,4 @@
-// A plain stand-in of Minecraft 1.12.2 (net.minecraft.advancements.CriteriaTriggers), not the game.
-// It holds only the triggers that mods register; the game's own triggers are left out.
+/* Plain stand-in of Minecraft 1.12.2 for building, testing and running the mod; not the game. */
 package net.minecraft.advancements;
 
 import java.util.HashMap;
@@ -7,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
+/** Holds only the triggers that mods register; the game's own triggers are left out. */
 public class CriteriaTriggers {
 
 	private static final Map<ResourceLocation, ICriterionTrigger<?>> REGISTRY = new HashMap<>();

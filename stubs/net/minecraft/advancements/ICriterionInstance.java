@@ -1,4 +1,4 @@
-// A plain stand-in of Minecraft 1.12.2 (net.minecraft.advancements.ICriterionInstance), not the game.
+/* Plain stand-in of Minecraft 1.12.2 for building, testing and running the mod; not the game. */
 package net.minecraft.advancements;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,5 +1,4 @@
-// A plain stand-in of Minecraft 1.12.2 (net.minecraft.advancements.PlayerAdvancements), not the game.
-// Progress lives in memory only: nothing is saved, sent to the client, rewarded or announced.
+/* Plain stand-in of Minecraft 1.12.2 for building, testing and running the mod; not the game. */
 package net.minecraft.advancements;
 
 import java.util.HashMap;
@@ -7,7 +6,10 @@ import java.util.Map;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 
-/** One server player's advancements. */
+/**
+ * One server player's advancements. Progress lives in memory only: nothing is saved, sent to the
+ * client, rewarded or announced.
+ */
 public class PlayerAdvancements {
 
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();

@@ -1,4 +1,4 @@
-// A plain stand-in of Minecraft 1.12.2 (net.minecraft.advancements.critereon.AbstractCriterionInstance), not the game.
+/* Plain stand-in of Minecraft 1.12.2 for building, testing and running the mod; not the game. */
 package net.minecraft.advancements.critereon;
 
 import net.minecraft.advancements.ICriterionInstance;
