@@ -118,12 +118,10 @@ public abstract class EntityLivingBase extends Entity {
 			active.func_76452_a(effect);
 	}
 
-	/** Counts every active effect down by one tick on the server, dropping those that run out. */
+	/** Counts every active effect down by one tick; the server drops those that run out. */
 	protected void func_70679_bo() {
-		if (field_70170_p.field_72995_K)
-			return;
 		for (Iterator<PotionEffect> it = activePotionsMap.values().iterator(); it.hasNext();)
-			if (!it.next().func_76455_a(this))
+			if (!it.next().func_76455_a(this) && !field_70170_p.field_72995_K)
 				it.remove();
 	}
 

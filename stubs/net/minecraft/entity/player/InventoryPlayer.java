@@ -37,18 +37,22 @@ public class InventoryPlayer {
 
 	/**
 	 * Takes up to count items of the given item (null: any), metadata (-1: any) and tag (null: any) and returns
-	 * how many matched; a count of 0 only counts them.
+	 * how many matched; a count of 0 only counts them. A slot emptied this way holds the empty stack.
 	 */
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound tag) {
 		int found = 0;
 		for (NonNullList<ItemStack> list : allInventories) {
-			for (ItemStack stack : list) {
+			for (int i = 0; i < list.size(); ++i) {
+				ItemStack stack = list.get(i);
 				if (stack.func_190926_b() || (item != null && stack.func_77973_b() != item) || (meta > -1 && stack.func_77960_j() != meta))
 					continue;
 				int taken = count <= 0 ? stack.func_190916_E() : Math.min(count - found, stack.func_190916_E());
 				found += taken;
-				if (count != 0)
+				if (count != 0) {
 					stack.func_190918_g(taken);
+					if (stack.func_190926_b())
+						list.set(i, ItemStack.field_190927_a);
+				}
 				if (count > 0 && found >= count)
 					return found;
 			}
