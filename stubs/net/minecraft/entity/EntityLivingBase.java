@@ -29,6 +29,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
 	private float health;
 	public int field_70172_ad;
+	public int field_70725_aQ;
 	public int field_70771_an = 20;
 	protected float field_110153_bc;
 	public float field_184618_aE;
@@ -139,9 +140,17 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70030_z() {
 		field_184618_aE = field_70721_aZ;
 		super.func_70030_z();
+		if (health <= 0.0F)
+			func_70609_aI();
 		if (field_70172_ad > 0)
 			--field_70172_ad;
 		func_70679_bo();
+	}
+
+	/** A dead entity lies 20 ticks, then is removed. */
+	protected void func_70609_aI() {
+		if (++field_70725_aQ == 20)
+			func_70106_y();
 	}
 
 	/** Moves the entity: its AI on the server, then travel by its move inputs. */

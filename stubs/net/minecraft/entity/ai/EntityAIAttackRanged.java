@@ -5,11 +5,12 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
 
 /**
- * While the mob has an attack target, shoots at it each time its attack timer runs out, the timer set from the
- * distance between the minimum and maximum attack intervals. Walking towards the target needs path finding,
- * which the stand-in has not.
+ * While the mob has an attack target, shoots at it each time its attack timer runs out if it can see it, the timer
+ * set from the distance between the minimum and maximum attack intervals. Walking towards the target needs path
+ * finding, which the stand-in has not.
  */
 public class EntityAIAttackRanged extends EntityAIBase {
 	private final EntityLiving entityHost;
@@ -19,6 +20,7 @@ public class EntityAIAttackRanged extends EntityAIBase {
 	private final int attackIntervalMin;
 	private final int maxRangedAttackTime;
 	private final float attackRadius;
+	/** In the game, within this (squared) distance of a seen target the mob stops walking to it. */
 	private final float maxAttackDistance;
 
 	public EntityAIAttackRanged(IRangedAttackMob attacker, double movespeed, int maxAttackTime, float maxAttackDistance) {
@@ -56,7 +58,7 @@ public class EntityAIAttackRanged extends EntityAIBase {
 	public void func_75246_d() {
 		double d0 = entityHost.func_70092_e(attackTarget.field_70165_t, attackTarget.func_174813_aQ().field_72338_b, attackTarget.field_70161_v);
 		if (--rangedAttackTime == 0) {
-			if (d0 > maxAttackDistance)
+			if (!canSee(attackTarget))
 				return;
 			float f = MathHelper.func_76133_a(d0) / attackRadius;
 			rangedAttackEntityHost.func_82196_d(attackTarget, MathHelper.func_76131_a(f, 0.1F, 1.0F));
@@ -65,5 +67,11 @@ public class EntityAIAttackRanged extends EntityAIBase {
 			float f = MathHelper.func_76133_a(d0) / attackRadius;
 			rangedAttackTime = MathHelper.func_76128_c(f * (maxRangedAttackTime - attackIntervalMin) + attackIntervalMin);
 		}
+	}
+
+	/** Whether no solid block stands between the host's eyes and the target's (the game's EntitySenses.canSee). */
+	private boolean canSee(EntityLivingBase target) {
+		return entityHost.field_70170_p.func_72933_a(new Vec3d(entityHost.field_70165_t, entityHost.field_70163_u + entityHost.func_70047_e(), entityHost.field_70161_v),
+				new Vec3d(target.field_70165_t, target.field_70163_u + target.func_70047_e(), target.field_70161_v)) == null;
 	}
 }
