@@ -80,7 +80,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Adds this item's stack to a creative tab's list when the item sits in that tab. */
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-		if (tabToDisplayOn != null && tabToDisplayOn == tab)
+		if (func_77640_w() != null && func_77640_w() == tab)
 			items.add(new ItemStack(this));
 	}
 

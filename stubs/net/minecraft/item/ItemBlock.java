@@ -19,10 +19,4 @@ public class ItemBlock extends Item {
 	public net.minecraft.creativetab.CreativeTabs func_77640_w() {
 		return field_150939_a.func_149708_J();
 	}
-
-	@Override
-	public void func_150895_a(net.minecraft.creativetab.CreativeTabs tab, net.minecraft.util.NonNullList<ItemStack> items) {
-		if (func_77640_w() != null && func_77640_w() == tab)
-			items.add(new ItemStack(this));
-	}
 }
