@@ -19,7 +19,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149782_v;
 	protected float field_149781_w;
 	public float field_149765_K = 0.6F;
-	private String translationKey;
 	private CreativeTabs displayOnCreativeTab;
 	private final IBlockState defaultState = new IBlockState() {
 		@Override
@@ -42,12 +41,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		translationKey = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + translationKey;
 	}
 
 	public Block func_149711_c(float hardness) {

@@ -10,20 +10,15 @@ import net.minecraft.util.NonNullList;
 /** A creative tab; every tab made is kept in field_78032_a. The game's own tabs are not made. */
 public abstract class CreativeTabs {
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
-	private final int index;
 	private final String tabLabel;
 	private String backgroundTexture = "items.png";
 	private ItemStack iconItemStack = ItemStack.field_190927_a;
 
 	public CreativeTabs(String label) {
-		this.index = field_78032_a.length;
+		int index = field_78032_a.length;
 		this.tabLabel = label;
 		field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
 		field_78032_a[index] = this;
-	}
-
-	public int func_78021_a() {
-		return index;
 	}
 
 	public String func_78013_b() {

@@ -58,21 +58,8 @@ public abstract class Entity {
 		boundingBox = new AxisAlignedBB(x - half, y, z - half, x + half, y + field_70131_O, z + half);
 	}
 
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		field_70169_q = x;
-		field_70167_r = y;
-		field_70166_s = z;
-		field_70177_z = yaw;
-		field_70125_A = pitch;
-		func_70107_b(x, y, z);
-	}
-
 	public AxisAlignedBB func_174813_aQ() {
 		return boundingBox;
-	}
-
-	public void func_174826_a(AxisAlignedBB box) {
-		boundingBox = box;
 	}
 
 	/** Moves by the offsets as far as the world's solid blocks allow: y first, then x, then z. */
@@ -187,10 +174,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public boolean func_70045_F() {

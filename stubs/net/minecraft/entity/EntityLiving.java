@@ -54,10 +54,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		field_70765_h.func_75641_c();
 	}
 
-	public int func_70627_aG() {
-		return 80;
-	}
-
 	public boolean func_98052_bS() {
 		return canPickUpLoot;
 	}

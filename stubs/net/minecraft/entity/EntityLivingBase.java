@@ -42,7 +42,6 @@ public abstract class EntityLivingBase extends Entity {
 	private float landMovementFactor;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
-	private EnumHand activeHand = EnumHand.MAIN_HAND;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -285,16 +284,11 @@ public abstract class EntityLivingBase extends Entity {
 		if (!stack.func_190926_b() && !func_184587_cr()) {
 			field_184627_bm = stack;
 			field_184628_bn = stack.func_77988_m();
-			activeHand = hand;
 		}
 	}
 
 	public boolean func_184587_cr() {
 		return !field_184627_bm.func_190926_b();
-	}
-
-	public EnumHand func_184600_cs() {
-		return activeHand;
 	}
 
 	public int func_184605_cv() {

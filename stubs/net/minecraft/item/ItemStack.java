@@ -142,10 +142,6 @@ public final class ItemStack {
 		return func_77973_b().func_77626_a(this);
 	}
 
-	public EnumAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
 	public void func_77961_a(EntityLivingBase target, EntityPlayer player) {
 		func_77973_b().func_77644_a(this, target, player);
 	}

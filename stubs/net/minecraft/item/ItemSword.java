@@ -5,10 +5,8 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
 	private final float attackDamage;
-	private final Item.ToolMaterial material;
 
 	public ItemSword(Item.ToolMaterial material) {
-		this.material = material;
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 		this.attackDamage = 3.0F + material.func_78000_c();
@@ -16,10 +14,6 @@ public class ItemSword extends Item {
 
 	public float func_150931_i() {
 		return attackDamage;
-	}
-
-	public String func_150932_j() {
-		return material.toString();
 	}
 
 	/** A hit wears the sword by 1. */

@@ -9,15 +9,12 @@ import net.minecraft.world.Explosion;
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 	private boolean fire;
-	private boolean projectile;
-	private boolean unblockable;
-	private boolean explosion;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
@@ -28,15 +25,15 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76353_a(EntityArrow arrow, Entity indirectEntity) {
-		return new EntityDamageSourceIndirect("arrow", arrow, indirectEntity).func_76349_b();
+		return new EntityDamageSourceIndirect("arrow", arrow, indirectEntity);
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
-		return new EntityDamageSourceIndirect("indirectMagic", source, indirectEntity).func_76348_h();
+		return new EntityDamageSourceIndirect("indirectMagic", source, indirectEntity);
 	}
 
 	public static DamageSource func_94539_a(Explosion explosion) {
-		return new DamageSource("explosion").func_94540_d();
+		return new DamageSource("explosion");
 	}
 
 	/** The entity that dealt the damage directly (the arrow for an arrow), or null. */
@@ -49,43 +46,12 @@ public class DamageSource {
 		return null;
 	}
 
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	public boolean func_76347_k() {
 		return fire;
 	}
 
-	public boolean func_76352_a() {
-		return projectile;
-	}
-
-	public boolean func_76363_c() {
-		return unblockable;
-	}
-
-	public boolean func_94541_c() {
-		return explosion;
-	}
-
 	protected DamageSource func_76361_j() {
 		fire = true;
-		return this;
-	}
-
-	public DamageSource func_76349_b() {
-		projectile = true;
-		return this;
-	}
-
-	protected DamageSource func_76348_h() {
-		unblockable = true;
-		return this;
-	}
-
-	public DamageSource func_94540_d() {
-		explosion = true;
 		return this;
 	}
 }

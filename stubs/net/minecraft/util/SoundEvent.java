@@ -13,10 +13,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		this.field_187506_b = soundName;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
-
 	/** The game's own sounds that the mod plays by name. */
 	public static void func_187504_b() {
 		if (field_187505_a.func_82594_a(new ResourceLocation("entity.egg.throw")) == null) {

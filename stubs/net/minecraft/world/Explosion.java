@@ -106,8 +106,4 @@ public class Explosion {
 			for (BlockPos pos : affectedBlockPositions)
 				world.func_175698_g(pos);
 	}
-
-	public List<BlockPos> func_180343_e() {
-		return affectedBlockPositions;
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -61,14 +60,6 @@ public class EntityAITasks {
 			}
 		}
 		return true;
-	}
-
-	/** The tasks now running, for the host to inspect. */
-	public List<EntityAIBase> getExecutingTasks() {
-		List<EntityAIBase> tasks = new ArrayList<>();
-		for (EntityAITaskEntry entry : executingTaskEntries)
-			tasks.add(entry.action);
-		return tasks;
 	}
 
 	public class EntityAITaskEntry {

@@ -35,8 +35,4 @@ public class MathHelper {
 	public static double func_151237_a(double num, double min, double max) {
 		return num < min ? min : (num > max ? max : num);
 	}
-
-	public static double func_76132_a(double a, double b) {
-		return a > b ? a : b;
-	}
 }
