@@ -6,10 +6,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.ToIntFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 
 /**
  * A registry by name and int id. Where the game has a vanilla registry for the type (items, blocks, sounds),
@@ -18,14 +18,21 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> type;
 	private final RegistryNamespaced<ResourceLocation, V> vanilla;
+	private final ToIntFunction<V> givenId;
 	private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
 	private final Map<Integer, V> byId = new LinkedHashMap<>();
 	private final Map<V, Integer> ids = new LinkedHashMap<>();
 	private int nextId;
 
 	public ForgeRegistry(Class<V> type, RegistryNamespaced<ResourceLocation, V> vanilla) {
+		this(type, vanilla, value -> -1);
+	}
+
+	/** A registry whose entries may bring their own id (givenId, or -1 for the next free one). */
+	public ForgeRegistry(Class<V> type, RegistryNamespaced<ResourceLocation, V> vanilla, ToIntFunction<V> givenId) {
 		this.type = type;
 		this.vanilla = vanilla;
+		this.givenId = givenId;
 	}
 
 	public Class<V> getRegistrySuperType() {
@@ -39,8 +46,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
 		if (byName.containsKey(name))
 			throw new IllegalArgumentException("The name " + name + " has been registered twice");
-		// Mod entities keep the network id their builder gave them.
-		int id = value instanceof EntityEntry && ((EntityEntry) value).getModEntityId() >= 0 ? ((EntityEntry) value).getModEntityId() : nextId;
+		int id = givenId.applyAsInt(value) >= 0 ? givenId.applyAsInt(value) : nextId;
 		if (byId.containsKey(id))
 			throw new IllegalArgumentException("The id " + id + " of " + name + " is taken by " + byId.get(id).getRegistryName());
 		nextId = Math.max(nextId, id + 1);
