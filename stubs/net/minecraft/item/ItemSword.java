@@ -4,16 +4,16 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
-	private final float attackDamage;
+	private final Item.ToolMaterial material;
 
 	public ItemSword(Item.ToolMaterial material) {
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
-		this.attackDamage = 3.0F + material.func_78000_c();
+		this.material = material;
 	}
 
 	public float func_150931_i() {
-		return attackDamage;
+		return material.func_78000_c();
 	}
 
 	/** A hit wears the sword by 1. */

@@ -100,7 +100,7 @@ public class World implements IBlockAccess {
 	/** The first solid block on the segment from start to end, or null. */
 	public RayTraceResult func_72933_a(Vec3d start, Vec3d end) {
 		AxisAlignedBB span = new AxisAlignedBB(start.field_72450_a, start.field_72448_b, start.field_72449_c, end.field_72450_a, end.field_72448_b,
-				end.field_72449_c).func_186662_g(1.0E-7D);
+				end.field_72449_c);
 		RayTraceResult nearest = null;
 		for (AxisAlignedBB box : func_184144_a(null, span)) {
 			RayTraceResult hit = box.func_72327_a(start, end);

@@ -58,13 +58,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	/**
-	 * Hits the target for the player's attack damage plus that of the sword held; a landed hit wears the held item.
+	 * Hits the target for the player's attack damage plus, with a sword held, 3 and its material's damage; a landed hit wears the held item.
 	 */
 	public void func_71059_n(Entity target) {
 		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
 		ItemStack held = func_184614_ca();
 		if (held.func_77973_b() instanceof ItemSword)
-			damage += ((ItemSword) held.func_77973_b()).func_150931_i();
+			damage += 3.0F + ((ItemSword) held.func_77973_b()).func_150931_i();
 		if (damage > 0.0F && target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof EntityLivingBase && !held.func_190926_b())
 			held.func_77961_a((EntityLivingBase) target, this);
 	}

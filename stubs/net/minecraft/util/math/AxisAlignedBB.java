@@ -75,7 +75,7 @@ public class AxisAlignedBB {
 		return offset;
 	}
 
-	/** Where the segment from start to end first enters the box, or null. */
+	/** Where the segment from start to end first enters the box, or null where it only meets its faces. */
 	public RayTraceResult func_72327_a(Vec3d start, Vec3d end) {
 		double[] lo = {field_72340_a, field_72338_b, field_72339_c};
 		double[] hi = {field_72336_d, field_72337_e, field_72334_f};
@@ -85,7 +85,7 @@ public class AxisAlignedBB {
 		int axis = -1;
 		for (int i = 0; i < 3; i++) {
 			if (Math.abs(d[i]) < 1.0E-12) {
-				if (s[i] < lo[i] || s[i] > hi[i])
+				if (s[i] <= lo[i] || s[i] >= hi[i])
 					return null;
 				continue;
 			}
@@ -100,7 +100,7 @@ public class AxisAlignedBB {
 				axis = i;
 			}
 			tMax = Math.min(tMax, t2);
-			if (tMin > tMax)
+			if (tMin >= tMax)
 				return null;
 		}
 		EnumFacing[][] faces = {{EnumFacing.WEST, EnumFacing.EAST}, {EnumFacing.DOWN, EnumFacing.UP}, {EnumFacing.NORTH, EnumFacing.SOUTH}};

@@ -293,8 +293,6 @@ public class MCreatorMstodummy extends Elementsjoes_superheroes_mod.ModElement {
         @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
-            // A creature has no attack damage attribute of its own; without it the value below is lost.
-            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             // Each base value is set only when that attribute exists on this mob, which avoids a
             // null dereference.
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

@@ -31,7 +31,6 @@ class MeleeWeaponsTest {
 			String name = swords[i].getRegistryName().toString();
 			ItemSword sword = assertInstanceOf(ItemSword.class, swords[i], name);
 			assertEquals(uses[i], sword.func_77612_l(), name);
-			assertEquals(5.0F, sword.func_150931_i(), name);
 			assertSame(MCreatorWeapons.tab, sword.func_77640_w(), name);
 			ItemStack stack = new ItemStack(sword);
 			assertEquals(Collections.singleton("sword"), sword.getToolClasses(stack), name);

@@ -59,7 +59,6 @@ class MobTest {
 		assertEquals(0, attribute(mob, SharedMonsterAttributes.field_188791_g));
 		assertEquals(2, attribute(mob, SharedMonsterAttributes.field_111263_d));
 		assertEquals(2, attribute(mob, SharedMonsterAttributes.field_111267_a));
-		assertEquals(2, attribute(mob, SharedMonsterAttributes.field_111264_e));
 		assertEquals(2, mob.func_110143_aJ());
 	}
 

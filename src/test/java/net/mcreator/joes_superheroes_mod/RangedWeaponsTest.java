@@ -2,6 +2,7 @@ package net.mcreator.joes_superheroes_mod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashMap;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -200,6 +201,30 @@ class RangedWeaponsTest {
 		// Arcreactor: strength 4 at the beam's block (0, 1, 5), breaking blocks
 		assertEquals("[" + EnumParticleTypes.EXPLOSION_HUGE + "]", world.particles.toString());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 1, 6)).func_177230_c());
+
+		// on the ground it hurts as in the open: rays along the floor's top face, or ending on it, are not stopped
+		float[] health = new float[2];
+		for (int floor = 0; floor < 2; floor++) {
+			World ground = new World(false);
+			for (int x = -8; x <= 8 && floor == 1; x++)
+				for (int z = -8; z <= 8; z++)
+					ground.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
+			EntityCreature mob = new EntityCreature(ground) {
+			};
+			mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
+			mob.func_70606_j(100);
+			mob.func_70107_b(3.5, 64, 0.5);
+			ground.func_72838_d(mob);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", 0);
+			dependencies.put("y", 64);
+			dependencies.put("z", 0);
+			dependencies.put("world", ground);
+			MCreatorArcreactor.executeProcedure(dependencies);
+			health[floor] = mob.func_110143_aJ();
+		}
+		assertEquals(100 - 25, health[0], 1e-4);
+		assertEquals(health[0], health[1], 1e-4);
 	}
 
 	@Test
