@@ -27,10 +27,4 @@ public class Advancement {
 	Map<String, ICriterionInstance> criteria() {
 		return this.criteria;
 	}
-
-	@Override
-	public String toString() {
-		return "Advancement " + this.id;
-	}
-
 }

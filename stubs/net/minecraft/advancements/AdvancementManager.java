@@ -114,11 +114,6 @@ public class AdvancementManager {
 		return new Advancement(id, criteria);
 	}
 
-	/** A loaded advancement, or null. */
-	public static Advancement getAdvancement(ResourceLocation id) {
-		return ADVANCEMENTS.get(id);
-	}
-
 	/** All loaded advancements, in loading order. */
 	public static Collection<Advancement> getAdvancements() {
 		return Collections.unmodifiableCollection(new ArrayList<>(ADVANCEMENTS.values()));

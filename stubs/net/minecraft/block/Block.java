@@ -16,7 +16,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>();
 	protected final Material field_149764_J;
-	protected float field_149782_v;
 	protected float field_149781_w;
 	public float field_149765_K = 0.6F;
 	private CreativeTabs displayOnCreativeTab;
@@ -45,7 +44,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149711_c(float hardness) {
-		field_149782_v = hardness;
 		if (field_149781_w < hardness * 5.0F)
 			field_149781_w = hardness * 5.0F;
 		return this;

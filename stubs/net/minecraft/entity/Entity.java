@@ -27,16 +27,13 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70122_E;
-	public boolean field_70123_F;
 	public boolean field_70124_G;
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public float field_70143_R;
-	public int field_70173_aa;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
-	private boolean silent;
 	private AxisAlignedBB boundingBox;
 
 	public Entity(World world) {
@@ -78,7 +75,6 @@ public abstract class Entity {
 		field_70165_t = (boundingBox.field_72340_a + boundingBox.field_72336_d) / 2.0D;
 		field_70163_u = boundingBox.field_72338_b;
 		field_70161_v = (boundingBox.field_72339_c + boundingBox.field_72334_f) / 2.0D;
-		field_70123_F = x0 != x || z0 != z;
 		field_70124_G = y0 != y;
 		field_70122_E = field_70124_G && y0 < 0.0D;
 		BlockPos below = new BlockPos(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u - 0.2D), MathHelper.func_76128_c(field_70161_v));
@@ -131,7 +127,6 @@ public abstract class Entity {
 		field_70169_q = field_70165_t;
 		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
-		++field_70173_aa;
 	}
 
 	public boolean func_70090_H() {
@@ -173,7 +168,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean func_70045_F() {
@@ -192,10 +186,6 @@ public abstract class Entity {
 		field_70159_w += x;
 		field_70181_x += y;
 		field_70179_y += z;
-	}
-
-	public double func_70068_e(Entity entity) {
-		return func_70092_e(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 
 	public double func_70092_e(double x, double y, double z) {

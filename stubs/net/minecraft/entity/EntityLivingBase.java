@@ -12,7 +12,6 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -225,8 +224,6 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
-			return false;
-		if (source.func_76347_k() && func_70644_a(MobEffects.field_76426_n))
 			return false;
 		if (field_70172_ad > field_70771_an / 2.0F) {
 			if (amount <= field_110153_bc)

@@ -9,8 +9,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(Material.field_151579_a));
 	public static final Block field_150348_b = register("stone", new Block(Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F));
-	public static final Block field_150355_j = register("water", new Block(Material.field_151586_h).func_149711_c(100.0F));
-	public static final Block field_150353_l = register("lava", new Block(Material.field_151587_i).func_149711_c(100.0F));
 	public static final Block field_150321_G = register("web", new Block(Material.field_151569_G).func_149711_c(4.0F));
 	public static final Block field_150488_af = register("redstone_wire", new Block(Material.field_151594_q));
 	public static final Block field_150402_ci = register("coal_block", new Block(Material.field_151576_e).func_149711_c(5.0F).func_149752_b(10.0F));

@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.enchantment.Enchantment;
 
 public class Enchantments {
-	public static final Enchantment field_185312_x = new Enchantment("arrowInfinite");
+	public static final Enchantment field_185312_x = new Enchantment();
 }

@@ -26,7 +26,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	protected boolean field_77787_bX;
 	protected boolean field_77789_bW;
 	private CreativeTabs tabToDisplayOn;
 	private String translationKey;

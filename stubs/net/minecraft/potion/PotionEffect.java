@@ -42,9 +42,4 @@ public class PotionEffect {
 			--duration;
 		return duration > 0;
 	}
-
-	@Override
-	public String toString() {
-		return potion + (amplifier > 0 ? " x " + (amplifier + 1) : "") + ", Duration: " + duration;
-	}
 }

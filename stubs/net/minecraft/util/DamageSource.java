@@ -7,14 +7,12 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.world.Explosion;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
-	private boolean fire;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
@@ -44,14 +42,5 @@ public class DamageSource {
 	/** The entity responsible (the shooter for an arrow), or null. */
 	public Entity func_76346_g() {
 		return null;
-	}
-
-	public boolean func_76347_k() {
-		return fire;
-	}
-
-	protected DamageSource func_76361_j() {
-		fire = true;
-		return this;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.state.IBlockState;
@@ -22,7 +21,6 @@ import net.minecraft.util.math.Vec3d;
  * how near and how exposed they are.
  */
 public class Explosion {
-	private final Random random = new Random();
 	private final World world;
 	private final Entity exploder;
 	private final double x;

@@ -105,7 +105,7 @@ public class World implements IBlockAccess {
 		for (AxisAlignedBB box : func_184144_a(null, span)) {
 			RayTraceResult hit = box.func_72327_a(start, end);
 			if (hit != null && (nearest == null || start.func_72436_e(hit.field_72307_f) < start.func_72436_e(nearest.field_72307_f)))
-				nearest = new RayTraceResult(hit.field_72307_f, hit.field_178784_b, new BlockPos(box.field_72340_a, box.field_72338_b, box.field_72339_c));
+				nearest = hit;
 		}
 		return nearest;
 	}

@@ -21,7 +21,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final ToIntFunction<V> givenId;
 	private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
 	private final Map<Integer, V> byId = new LinkedHashMap<>();
-	private final Map<V, Integer> ids = new LinkedHashMap<>();
 	private int nextId;
 
 	public ForgeRegistry(Class<V> type, RegistryNamespaced<ResourceLocation, V> vanilla) {
@@ -52,21 +51,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		nextId = Math.max(nextId, id + 1);
 		byName.put(name, value);
 		byId.put(id, value);
-		ids.put(value, id);
 		if (vanilla != null)
 			vanilla.func_177775_a(id, name, value);
-	}
-
-	@Override
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byName.containsKey(key);
 	}
 
 	@Override
@@ -76,11 +62,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	public V getValue(int id) {
 		return byId.get(id);
-	}
-
-	public int getID(V value) {
-		Integer id = ids.get(value);
-		return id == null ? -1 : id;
 	}
 
 	@Override

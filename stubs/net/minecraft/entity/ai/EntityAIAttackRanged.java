@@ -20,8 +20,6 @@ public class EntityAIAttackRanged extends EntityAIBase {
 	private final int attackIntervalMin;
 	private final int maxRangedAttackTime;
 	private final float attackRadius;
-	/** In the game, within this (squared) distance of a seen target the mob stops walking to it. */
-	private final float maxAttackDistance;
 
 	public EntityAIAttackRanged(IRangedAttackMob attacker, double movespeed, int maxAttackTime, float maxAttackDistance) {
 		this(attacker, movespeed, maxAttackTime, maxAttackTime, maxAttackDistance);
@@ -35,7 +33,6 @@ public class EntityAIAttackRanged extends EntityAIBase {
 		this.attackIntervalMin = minAttackTime;
 		this.maxRangedAttackTime = maxAttackTime;
 		this.attackRadius = maxAttackDistance;
-		this.maxAttackDistance = maxAttackDistance * maxAttackDistance;
 		func_75248_a(3);
 	}
 

@@ -22,7 +22,6 @@ public abstract class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public Entity field_70250_c;
 	protected boolean field_70254_i;
-	protected int field_70257_an;
 	private int ticksInAir;
 	private double damage = 2.0D;
 	private int knockbackStrength;
@@ -57,16 +56,13 @@ public abstract class EntityArrow extends Entity {
 		float horizontal = MathHelper.func_76133_a(x * x + z * z);
 		field_70177_z = (float) (Math.atan2(x, z) * (180D / Math.PI));
 		field_70125_A = (float) (Math.atan2(y, horizontal) * (180D / Math.PI));
-		field_70257_an = 0;
 	}
 
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (field_70254_i) {
-			++field_70257_an;
+		if (field_70254_i)
 			return;
-		}
 		++ticksInAir;
 		Vec3d start = new Vec3d(field_70165_t, field_70163_u, field_70161_v);
 		Vec3d end = new Vec3d(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);

@@ -105,11 +105,6 @@ public class AxisAlignedBB {
 		}
 		EnumFacing[][] faces = {{EnumFacing.WEST, EnumFacing.EAST}, {EnumFacing.DOWN, EnumFacing.UP}, {EnumFacing.NORTH, EnumFacing.SOUTH}};
 		EnumFacing side = axis < 0 ? EnumFacing.UP : faces[axis][d[axis] > 0 ? 0 : 1];
-		return new RayTraceResult(new Vec3d(s[0] + d[0] * tMin, s[1] + d[1] * tMin, s[2] + d[2] * tMin), side, null);
-	}
-
-	@Override
-	public String toString() {
-		return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> " + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
+		return new RayTraceResult(new Vec3d(s[0] + d[0] * tMin, s[1] + d[1] * tMin, s[2] + d[2] * tMin), side);
 	}
 }

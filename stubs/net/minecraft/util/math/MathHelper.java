@@ -31,8 +31,4 @@ public class MathHelper {
 	public static float func_76131_a(float num, float min, float max) {
 		return num < min ? min : (num > max ? max : num);
 	}
-
-	public static double func_151237_a(double num, double min, double max) {
-		return num < min ? min : (num > max ? max : num);
-	}
 }

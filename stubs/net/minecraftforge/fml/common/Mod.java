@@ -11,8 +11,6 @@ import java.lang.annotation.Target;
 public @interface Mod {
 	String modid();
 
-	String name() default "";
-
 	String version() default "";
 
 	/** Marks the lifecycle methods Forge calls with FMLPreInitializationEvent and FMLInitializationEvent. */

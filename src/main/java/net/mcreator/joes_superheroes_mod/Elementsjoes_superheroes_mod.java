@@ -28,8 +28,8 @@ public class Elementsjoes_superheroes_mod {
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
 
 	/**
-	 * Creates each class that carries the Tag, in the order of the number it passes to its constructor,
-	 * and lets each add its suppliers.
+	 * Creates each class that carries the Tag, in the order the scan finds them, sorts them by the number
+	 * each passes to its constructor, and then lets each add its suppliers.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
 		try {

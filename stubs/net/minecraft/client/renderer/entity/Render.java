@@ -6,13 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** The renderer of one kind of entity. Nothing is drawn here. */
 public abstract class Render<T extends Entity> {
-	/** renderManager */
-	protected final RenderManager field_76990_c;
-	/** shadowSize */
-	protected float field_76989_e;
-
 	protected Render(RenderManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	/** getEntityTexture */

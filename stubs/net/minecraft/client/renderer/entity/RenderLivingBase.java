@@ -9,7 +9,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
-/** The renderer of a living entity: its main model, shadow size and layers. */
+/** The renderer of a living entity: its main model and layers. */
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
 	/** mainModel */
 	protected ModelBase field_77045_g;
@@ -19,7 +19,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	/** addLayer */

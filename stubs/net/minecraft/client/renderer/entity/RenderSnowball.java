@@ -11,13 +11,10 @@ import net.minecraft.util.ResourceLocation;
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	/** item */
 	protected final Item field_177084_a;
-	/** itemRenderer */
-	private final RenderItem field_177083_e;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.field_177084_a = item;
-		this.field_177083_e = itemRenderer;
 	}
 
 	/** getStackToRender: the stack whose sprite is drawn. */

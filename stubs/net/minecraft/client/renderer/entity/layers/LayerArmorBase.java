@@ -11,10 +11,8 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
 	protected T field_177189_c;
 	/** modelArmor */
 	protected T field_177186_d;
-	private final RenderLivingBase<?> renderer;
 
 	public LayerArmorBase(RenderLivingBase<?> renderer) {
-		this.renderer = renderer;
 		this.func_177177_a();
 	}
 
