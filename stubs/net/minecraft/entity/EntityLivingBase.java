@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,10 +23,14 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
+	/** What each equipment slot held at the last tick, to tell when it changes. */
+	private final Map<EntityEquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
 	public int field_70172_ad;
 	public int field_70725_aQ;
@@ -74,6 +79,11 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70606_j(float value) {
 		health = MathHelper.func_76131_a(value, 0.0F, func_110138_aP());
+	}
+
+	public void func_70691_i(float amount) {
+		if (health > 0.0F)
+			func_70606_j(health + amount);
 	}
 
 	public final float func_110138_aP() {
@@ -131,6 +141,14 @@ public abstract class EntityLivingBase extends Entity {
 		super.func_70071_h_();
 		if (!field_184627_bm.func_190926_b() && field_184628_bn > 0)
 			--field_184628_bn;
+		if (!field_70170_p.field_72995_K)
+			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+				ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.field_190927_a);
+				if (!ItemStack.func_77989_b(func_184582_a(slot), last)) {
+					MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, last));
+					lastEquipment.put(slot, func_184582_a(slot).func_77946_l());
+				}
+			}
 		func_70636_d();
 	}
 

@@ -59,6 +59,19 @@ public final class ItemStack {
 		return this == field_190927_a || item == null || item == Items.field_190931_a || stackSize <= 0 || itemDamage < -32768 || itemDamage > 65535;
 	}
 
+	/** Whether both stacks are empty, or hold the same item, count, damage and enchantments. */
+	public static boolean func_77989_b(ItemStack a, ItemStack b) {
+		if (a.func_190926_b() || b.func_190926_b())
+			return a.func_190926_b() && b.func_190926_b();
+		return a.item == b.item && a.stackSize == b.stackSize && a.itemDamage == b.itemDamage && a.enchantments.equals(b.enchantments);
+	}
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, stackSize, itemDamage);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
 	public Item func_77973_b() {
 		return isEmpty ? Items.field_190931_a : item;
 	}

@@ -36,10 +36,16 @@ public class PotionEffect {
 		}
 	}
 
-	/** Counts one tick down and tells whether the effect is still active. */
+	/**
+	 * Acts on the entity where the potion is ready at this duration left, counts one tick down and tells whether the effect
+	 * is still active.
+	 */
 	public boolean func_76455_a(EntityLivingBase entity) {
-		if (duration > 0)
+		if (duration > 0) {
+			if (potion.func_76397_a(duration, amplifier))
+				potion.func_76394_a(entity, amplifier);
 			--duration;
+		}
 		return duration > 0;
 	}
 }

@@ -57,6 +57,10 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
+	/** Sends the capabilities to the player's client; the stand-in has no client. */
+	public void func_71016_p() {
+	}
+
 	/**
 	 * Hits the target for the player's attack damage plus, with a sword held, 3 and its material's damage; a landed hit wears the held item.
 	 */

@@ -26,12 +26,13 @@ public class MCreatorCMBProc extends Elementsjoes_superheroes_mod.ModElement {
 		// EntityPlayerMP exists only on the server, so this trigger fires there alone.
 		if (entity instanceof EntityPlayerMP)
 			MCreatorFirstsuitachievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
-		// Three effects, one tick each, with amplifiers 8, 4 and 8, which are levels 9, 5 and 9.
-		// They lapse one tick after the caller stops.
+		// Three effects with amplifiers 8, 4 and 8, which are levels 9, 5 and 9. Two last one tick and
+		// lapse one tick after the caller stops. Regeneration lasts 3 ticks: it heals only at a
+		// multiple of 3 left.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 8));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 3, (int) 4));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 8));
 	}

@@ -27,13 +27,14 @@ public class MCreatorDSBProc extends Elementsjoes_superheroes_mod.ModElement {
 		// it.
 		if (entity instanceof EntityPlayerMP)
 			MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		// Amplifier 11 is level 12, and 13 below is level 14. The last effect uses amplifier 2,
-		// which is level 3. All of them last 1 tick.
+		// Amplifier 11 is level 12, and 13 below is level 14. The last effect uses amplifier 2, which
+		// is level 3. The others last 1 tick. Regeneration lasts 12 ticks: it heals only at a multiple
+		// of 12 left.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 11));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 13));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 12, 2));
 	}
 }

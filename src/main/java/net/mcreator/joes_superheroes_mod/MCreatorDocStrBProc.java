@@ -26,12 +26,13 @@ public class MCreatorDocStrBProc extends Elementsjoes_superheroes_mod.ModElement
 		// Only server-side players reach the advancement trigger.
 		if (entity instanceof EntityPlayerMP)
 			MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		// Each effect lasts 1 tick and is renewed by the next armor tick.
+		// Each effect lasts 1 tick and is renewed by the next armor tick, but regeneration lasts 12:
+		// it heals only at a multiple of 12 left.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 3));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 12, 2));
 	}
 }

@@ -32,14 +32,15 @@ public class MCreatorDraxBProc extends Elementsjoes_superheroes_mod.ModElement {
 			MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityPlayerMP)
 			MCreatorDraxAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		// Duration is 1 tick, so each effect lapses unless it is reapplied the next tick.
-		// Amplifiers 4, 5 and 3 show as levels V, VI and IV.
+		// Duration is 1 tick but for regeneration, so each effect lapses unless it is reapplied the
+		// next tick. Amplifiers 4, 5 and 3 show as levels V, VI and IV. Regeneration lasts 6 ticks: it
+		// heals only at a multiple of 6 left.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 4));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 5));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 6, 3));
 	}
 
 }

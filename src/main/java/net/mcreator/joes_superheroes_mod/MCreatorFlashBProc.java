@@ -32,14 +32,15 @@ public class MCreatorFlashBProc extends Elementsjoes_superheroes_mod.ModElement 
 			MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityPlayerMP)
 			MCreatorFlashAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		// Each effect lasts 1 tick and ends unless this runs again the next tick. Amplifiers 2, 2
-		// and 3 show as levels III, III and IV.
+		// Each effect but regeneration lasts 1 tick and ends unless this runs again the next tick.
+		// Amplifiers 2, 2 and 3 show as levels III, III and IV. Regeneration lasts 6 ticks: it heals
+		// only at a multiple of 6 left.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 6, 3));
 	}
 	
 }

@@ -15,8 +15,9 @@ public class MCreatorJJBProc extends Elementsjoes_superheroes_mod.ModElement {
 	}
 
 	/**
-	 * Runs once per tick while the JJ chestplate is worn. Each effect lasts one tick, so it ends
-	 * when the piece comes off. Amplifiers are zero-based, so 5 gives level VI.
+	 * Runs once per tick while the JJ chestplate is worn. Each effect but regeneration lasts one tick, so
+	 * it ends when the piece comes off. Amplifiers are zero-based, so 5 gives level VI. Regeneration
+	 * lasts 25 ticks: it heals only at a multiple of 25 left.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity only logs and returns. A value that is not an Entity fails the cast
@@ -34,6 +35,6 @@ public class MCreatorJJBProc extends Elementsjoes_superheroes_mod.ModElement {
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 25, (int) 1));
 	}
 }

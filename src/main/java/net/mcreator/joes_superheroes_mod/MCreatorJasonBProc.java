@@ -15,8 +15,9 @@ public class MCreatorJasonBProc extends Elementsjoes_superheroes_mod.ModElement 
 	}
 
 	/**
-	 * Runs each tick while the Jason chestplate is worn. One-tick effects at amplifiers 7, 6 and 2
-	 * give levels VIII, VII and III, and they last only while the piece is worn.
+	 * Runs each tick while the Jason chestplate is worn. Effects at amplifiers 7, 6 and 2 give levels
+	 * VIII, VII and III, and they last only while the piece is worn. They last 1 tick,
+	 * but regeneration lasts 12: it heals only at a multiple of 12 left.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity only logs and returns, with no effect and no advancement.
@@ -32,6 +33,6 @@ public class MCreatorJasonBProc extends Elementsjoes_superheroes_mod.ModElement 
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 6));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 12, (int) 2));
 	}
 }

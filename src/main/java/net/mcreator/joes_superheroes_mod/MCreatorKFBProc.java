@@ -28,13 +28,14 @@ public class MCreatorKFBProc extends Elementsjoes_superheroes_mod.ModElement {
 		// Only server-side players trigger the advancement.
 		if (entity instanceof EntityPlayerMP)
 			MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		// Each effect lasts 1 tick at amplifier 2 (level III) and holds only while the chest piece
-		// reapplies it.
+		// Each effect but regeneration lasts 1 tick at amplifier 2 (level III) and holds only while the
+		// chest piece reapplies it. Regeneration lasts 12 ticks: it heals only at a multiple of 12
+		// left.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) (2)));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) (2)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) (2)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 12, (int) (2)));
 	}
 }

@@ -26,12 +26,13 @@ public class MCreatorMystBProc extends Elementsjoes_superheroes_mod.ModElement {
 		// Only server-side players reach the advancement trigger.
 		if (entity instanceof EntityPlayerMP)
 			MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		// Each effect lasts 1 tick and is renewed by the next armor tick.
+		// Each effect lasts 1 tick and is renewed by the next armor tick, but regeneration lasts 25:
+		// it heals only at a multiple of 25 left.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 25, 1));
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.potion.PotionEffect;
 
 /**
  * Server-side players get two advancements, the first-suit one first. Any living entity gets three
- * 1-tick effects.
+ * effects: two last 1 tick, and regeneration 12: it heals only at a multiple of 12 left.
  */
 @Elementsjoes_superheroes_mod.ModElement.Tag
 public class MCreatorPMBProc extends Elementsjoes_superheroes_mod.ModElement {
@@ -37,6 +37,6 @@ public class MCreatorPMBProc extends Elementsjoes_superheroes_mod.ModElement {
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1), (int) (5)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1), (int) (2)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (12), (int) (2)));
 	}
 }

@@ -28,13 +28,14 @@ public class MCreatorQSBProc extends Elementsjoes_superheroes_mod.ModElement {
 			MCreatorFirstsuitachievement.trigger.triggerAdvancement(((EntityPlayerMP) (entity)));
 		if (((entity) instanceof EntityPlayerMP))
 			MCreatorQuicksilver.trigger.triggerAdvancement(((EntityPlayerMP) (entity)));
-		// Each effect lasts 1 tick at amplifiers 2, 1 and 3 (levels 3, 2 and 4), so it lapses
-		// unless the procedure runs again next tick.
+		// Each effect but regeneration lasts 1 tick at amplifiers 2, 1 and 3 (levels 3, 2 and 4), so it
+		// lapses unless the procedure runs again next tick. Regeneration lasts 6 ticks: it heals only
+		// at a multiple of 6 left.
 		if ((entity) instanceof EntityLivingBase)
 			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 2));
 		if ((entity) instanceof EntityLivingBase)
 			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 3));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 6, 3));
 	}
 }

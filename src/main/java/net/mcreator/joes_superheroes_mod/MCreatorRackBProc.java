@@ -15,8 +15,8 @@ public class MCreatorRackBProc extends Elementsjoes_superheroes_mod.ModElement {
 	}
 
 	/**
-	 * A missing "entity" entry only logs and returns. Every effect lasts 1 tick, so it holds only
-	 * while this runs each tick.
+	 * A missing "entity" entry only logs and returns. Every effect but regeneration lasts 1 tick,
+	 * so it holds only while this runs each tick.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -27,11 +27,12 @@ public class MCreatorRackBProc extends Elementsjoes_superheroes_mod.ModElement {
 		if (entity instanceof EntityPlayerMP)
 			MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Amplifiers are zero-based: 7 gives level VIII, 6 gives level VII, 2 gives level III.
+		// Regeneration lasts 12 ticks: it heals only at a multiple of 12 left.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 7));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 6));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 12, (int) 2));
 	}
 }

@@ -27,13 +27,13 @@ public class MCreatorSavBProc extends Elementsjoes_superheroes_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayerMP)
 			MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		// Amplifiers 5, 5 and 4 mean levels VI, VI and V, each lasting 1 tick and renewed while
-		// worn.
+		// Amplifiers 5, 5 and 4 mean levels VI, VI and V, renewed while worn.
+		// The first two last 1 tick. Regeneration lasts 3 ticks: it heals only at a multiple of 3 left.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 5));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 5));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 3, (int) 4));
 	}
 }

@@ -29,6 +29,7 @@ public class MCreatorSlenderBProc extends Elementsjoes_superheroes_mod.ModElemen
 		}
 		// A 1-tick duration lapses at once unless it is renewed, so the effects last only while
 		// the piece keeps ticking. Amplifier 7 means level 8.
+		// Regeneration lasts 6 ticks: it heals only at a multiple of 6 left.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 7));
 		}
@@ -36,7 +37,7 @@ public class MCreatorSlenderBProc extends Elementsjoes_superheroes_mod.ModElemen
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 5));
 		}
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 6, (int) 3));
 		}
 	}
 }

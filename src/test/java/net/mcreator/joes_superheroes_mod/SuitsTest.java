@@ -2,6 +2,7 @@ package net.mcreator.joes_superheroes_mod;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -46,34 +47,34 @@ class SuitsTest {
 	 * 1 unless given), and "fly" where the piece lets a player fly. Read off each piece's procedure.
 	 */
 	private static final Object[][] SUITS = {
-			{MCreatorBlitzenFlashSuit.class, "fir:2", "str:2 res:2 reg:3", "jmp:2", "spd:7"},
+			{MCreatorBlitzenFlashSuit.class, "fir:2", "str:2 res:2 reg:3:6", "jmp:2", "spd:7"},
 			{MCreatorBrainiacAmor.class, "fir:5 wat:3", "str:13 res:14", "jmp:3 fly", "spd:1"},
 			{MCreatorDDArmor.class, "bli:1 fir:2 wat:2", "str:3 res:4", "jmp:2", "spd:3"},
-			{MCreatorDarkseid.class, "fir:5 wat:2", "str:11 res:13 reg:2", "jmp:3", "spd:3"},
-			{MCreatorDoctorStrangeSuit.class, "fir:2 wat:2", "str:3 res:3 reg:2", "jmp:2", "spd:2"},
-			{MCreatorDraxArmor.class, "fir:3", "str:4 res:5 reg:3", "jmp:1", "spd:1"},
-			{MCreatorJJSuit.class, "fir:1 wat:1", "str:5 res:1 reg:1", "jmp:3 fly", "spd:2"},
-			{MCreatorJasonArmor.class, "fir:2", "str:7 res:6 reg:2", "jmp:2", "spd:1"},
-			{MCreatorJessieQuickArmor.class, "fir:2", "str:2 res:2 reg:2", "jmp:2", "spd:5"},
+			{MCreatorDarkseid.class, "fir:5 wat:2", "str:11 res:13 reg:2:12", "jmp:3", "spd:3"},
+			{MCreatorDoctorStrangeSuit.class, "fir:2 wat:2", "str:3 res:3 reg:2:12", "jmp:2", "spd:2"},
+			{MCreatorDraxArmor.class, "fir:3", "str:4 res:5 reg:3:6", "jmp:1", "spd:1"},
+			{MCreatorJJSuit.class, "fir:1 wat:1", "str:5 res:1 reg:1:25", "jmp:3 fly", "spd:2"},
+			{MCreatorJasonArmor.class, "fir:2", "str:7 res:6 reg:2:12", "jmp:2", "spd:1"},
+			{MCreatorJessieQuickArmor.class, "fir:2", "str:2 res:2 reg:2:12", "jmp:2", "spd:5"},
 			{MCreatorJokerSuit.class, "fir:1 wat:1", "str:1 res:1", "jmp:1", "spd:1"},
-			{MCreatorMysterioSuit.class, "fir:1 wat:1", "str:2 res:2 reg:1", "jmp:1", "spd:1"},
+			{MCreatorMysterioSuit.class, "fir:1 wat:1", "str:2 res:2 reg:1:25", "jmp:1", "spd:1"},
 			{MCreatorNightWingSuit.class, "wat:2 nv:1:10", "str:3 res:3", "jmp:3", "spd:2"},
-			{MCreatorPMSuit.class, "fir:2", "str:4 res:5 reg:2", "jmp:2", "spd:2"},
+			{MCreatorPMSuit.class, "fir:2", "str:4 res:5 reg:2:12", "jmp:2", "spd:2"},
 			{MCreatorPunishSuit.class, "wat:1", "str:4 res:1", "jmp:1", "spd:3"},
-			{MCreatorQuicksilverArmor.class, "fir:1", "str:2 res:1 reg:3", "jmp:1", "spd:5"},
+			{MCreatorQuicksilverArmor.class, "fir:1", "str:2 res:1 reg:3:6", "jmp:1", "spd:5"},
 			{MCreatorRedRobinSuit.class, "wat:2 nv:1:10", "res:3 str:2", "jmp:2", "spd:2"},
-			{MCreatorReverseFlashSuit.class, "fir:2", "str:3 reg:2 res:2", "jmp:2", "spd:8"},
+			{MCreatorReverseFlashSuit.class, "fir:2", "str:3 reg:2:12 res:2", "jmp:2", "spd:8"},
 			{MCreatorRobin.class, "fir:1 wat:1 nv:1:9", "str:1 res:1:2", "jmp:1", "spd:1"},
 			{MCreatorRobinDickSuit.class, "wat:1 nv:1:9", "str:2 res:3", "jmp:2", "spd:2"},
-			{MCreatorSavitarArmor.class, "fir:2", "str:5 res:5 reg:4", "jmp:5", "spd:9"},
-			{MCreatorSlenderArmor.class, "fir:1 wat:1 nv:1:10", "str:7 res:5 reg:3", "jmp:3", "spd:3"},
-			{MCreatorUlltronArmor.class, "fir:4 nv:1:9 wat:2", "str:6 res:8 reg:3", "jmp:1 fly", "spd:1"},
-			{MCreatorVenomSuit.class, "fir:2", "str:5 res:4 reg:2", "jmp:2", "spd:2"},
-			{MCreatorVision.class, "fir:3 wat:2", "str:6 res:6 reg:3", "jmp:3", "spd:3"}};
+			{MCreatorSavitarArmor.class, "fir:2", "str:5 res:5 reg:4:3", "jmp:5", "spd:9"},
+			{MCreatorSlenderArmor.class, "fir:1 wat:1 nv:1:10", "str:7 res:5 reg:3:6", "jmp:3", "spd:3"},
+			{MCreatorUlltronArmor.class, "fir:4 nv:1:9 wat:2", "str:6 res:8 reg:3:6", "jmp:1 fly", "spd:1"},
+			{MCreatorVenomSuit.class, "fir:2", "str:5 res:4 reg:2:12", "jmp:2", "spd:2"},
+			{MCreatorVision.class, "fir:3 wat:2", "str:6 res:6 reg:3:6", "jmp:3", "spd:3"}};
 
 	/** The public procedures that no suit calls, with what they give. */
-	private static final String[][] UNCALLED = {{"CMB", "str:8 reg:4 res:8"}, {"CMF", "spd:2"}, {"CMH", "nv:1:9 fir:2 wat:2"},
-			{"CML", "jmp:3 fly"}, {"RackB", "str:7 res:6 reg:2"}, {"RackH", "fir:2 wat:1 nv:1:10"}, {"RiddlerB", "str:1"},
+	private static final String[][] UNCALLED = {{"CMB", "str:8 reg:4:3 res:8"}, {"CMF", "spd:2"}, {"CMH", "nv:1:9 fir:2 wat:2"},
+			{"CML", "jmp:3 fly"}, {"RackB", "str:7 res:6 reg:2:12"}, {"RackH", "fir:2 wat:1 nv:1:10"}, {"RiddlerB", "str:1"},
 			{"RiddlerF", "spd:1"}, {"RiddlerH", "wat:1"}, {"RiddlerL", "jmp:1"}, {"WWB", "reg:4:60 res:10:60 str:8:60"},
 			{"WWF", "spd:4"}, {"WWH", "wat:2 fir:3"}, {"WWL", "jmp:4 fly"}};
 
@@ -131,19 +132,36 @@ class SuitsTest {
 				assertEquals(SLOTS[p], ((ItemArmor) piece).field_77881_a, name);
 				World world = new World(false);
 				EntityPlayerMP player = spawnPlayer(world);
+				player.func_70606_j(10.0F);
 				player.func_184201_a(SLOTS[p], new ItemStack(piece));
 				for (int tick = 0; tick < 3; tick++) {
 					world.func_72939_s();
 					assertEquals(expected(spec, 0), active(player), name + " worn, tick " + tick);
 				}
 				assertEquals(spec.contains("fly"), player.field_71075_bZ.field_75101_c, name + " flying");
+				assertEquals(spec.contains("reg"), player.func_110143_aJ() > 10.0F, name + " healed");
+				player.field_71075_bZ.field_75100_b = player.field_71075_bZ.field_75101_c;
 				player.func_184201_a(SLOTS[p], ItemStack.field_190927_a);
 				for (int tick = 1; tick <= longest(spec); tick++) {
 					world.func_72939_s();
 					assertEquals(expected(spec, tick), active(player), name + " off, tick " + tick);
 				}
+				assertFalse(player.field_71075_bZ.field_75101_c || player.field_71075_bZ.field_75100_b, name + " flying once off");
 			}
 		}
+	}
+
+	@Test
+	void aCreativePlayerKeepsFlightOnceFlyingLeggingsComeOff() {
+		World world = new World(false);
+		EntityPlayerMP player = spawnPlayer(world);
+		player.field_71075_bZ.field_75098_d = true;
+		player.field_71075_bZ.field_75101_c = true;
+		player.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorJJSuit.legs));
+		world.func_72939_s();
+		player.func_184201_a(EntityEquipmentSlot.LEGS, ItemStack.field_190927_a);
+		world.func_72939_s();
+		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
 
 	@Test
