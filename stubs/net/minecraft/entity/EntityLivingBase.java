@@ -143,10 +143,10 @@ public abstract class EntityLivingBase extends Entity {
 			--field_184628_bn;
 		if (!field_70170_p.field_72995_K)
 			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
-				ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.field_190927_a);
-				if (!ItemStack.func_77989_b(func_184582_a(slot), last)) {
+				ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.field_190927_a), now = func_184582_a(slot);
+				if (!ItemStack.func_77989_b(now, last)) {
 					MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, last));
-					lastEquipment.put(slot, func_184582_a(slot).func_77946_l());
+					lastEquipment.put(slot, now.func_77946_l());
 				}
 			}
 		func_70636_d();
