@@ -68,9 +68,6 @@ public class MCreatorDDArmor extends Elementsjoes_superheroes_mod.ModElement {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			super.onArmorTick(world, entity, itemstack);
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// The map carries only "entity". The procedure does nothing if that key is missing or
 			// null.
 			HashMap $_dependencies = new HashMap();
@@ -86,9 +83,6 @@ public class MCreatorDDArmor extends Elementsjoes_superheroes_mod.ModElement {
 
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			HashMap $_dependencies = new HashMap();
 			$_dependencies.put("entity", entity);
 			MCreatorDDBProc.executeProcedure($_dependencies);
@@ -102,9 +96,6 @@ public class MCreatorDDArmor extends Elementsjoes_superheroes_mod.ModElement {
 
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			HashMap $_dependencies = new HashMap();
 			$_dependencies.put("entity", entity);
 			MCreatorDDLProc.executeProcedure($_dependencies);
@@ -118,9 +109,6 @@ public class MCreatorDDArmor extends Elementsjoes_superheroes_mod.ModElement {
 
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			HashMap $_dependencies = new HashMap();
 			$_dependencies.put("entity", entity);
 			MCreatorDDFProc.executeProcedure($_dependencies);

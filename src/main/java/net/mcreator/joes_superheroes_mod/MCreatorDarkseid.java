@@ -68,9 +68,6 @@ public class MCreatorDarkseid extends Elementsjoes_superheroes_mod.ModElement {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			super.onArmorTick(world, entity, itemstack);
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			HashMap $_dependencies = new HashMap();
 			$_dependencies.put("entity", entity);
 			// Each piece maps to its own procedure: helmet to DSH, chest to DSB, legs to DSL and
@@ -86,9 +83,6 @@ public class MCreatorDarkseid extends Elementsjoes_superheroes_mod.ModElement {
 
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			HashMap $_dependencies = new HashMap();
 			$_dependencies.put("entity", entity);
 			MCreatorDSBProc.executeProcedure($_dependencies);
@@ -102,9 +96,6 @@ public class MCreatorDarkseid extends Elementsjoes_superheroes_mod.ModElement {
 
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			HashMap $_dependencies = new HashMap();
 			$_dependencies.put("entity", entity);
 			MCreatorDSLProc.executeProcedure($_dependencies);
@@ -118,9 +109,6 @@ public class MCreatorDarkseid extends Elementsjoes_superheroes_mod.ModElement {
 
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			HashMap $_dependencies = new HashMap();
 			$_dependencies.put("entity", entity);
 			MCreatorDSFProc.executeProcedure($_dependencies);

@@ -64,15 +64,8 @@ public class MCreatorDoctorStrangeSuit extends Elementsjoes_superheroes_mod.ModE
 
         @Override
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
             // Only the helmet runs the inherited armor tick before its procedure.
             super.onArmorTick(world, entity, itemstack);
-
-            int x = (int) entity.field_70165_t;
-
-            int y = (int) entity.field_70163_u;
-
-            int z = (int) entity.field_70161_v;
 
 			// A new map is built on every tick. It holds only the player, under the key "entity".
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -89,10 +82,6 @@ public class MCreatorDoctorStrangeSuit extends Elementsjoes_superheroes_mod.ModE
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorDocStrBProc.executeProcedure($_dependencies);
@@ -104,10 +93,6 @@ public class MCreatorDoctorStrangeSuit extends Elementsjoes_superheroes_mod.ModE
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorDocStrLProc.executeProcedure($_dependencies);
@@ -119,10 +104,6 @@ public class MCreatorDoctorStrangeSuit extends Elementsjoes_superheroes_mod.ModE
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
-
                 	HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorDocStrFProc.executeProcedure($_dependencies);

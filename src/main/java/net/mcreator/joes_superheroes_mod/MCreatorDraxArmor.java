@@ -67,12 +67,6 @@ public class MCreatorDraxArmor extends Elementsjoes_superheroes_mod.ModElement {
                 // Only the helmet runs the inherited armor tick before its procedure.
                 super.onArmorTick(world, entity, itemstack);
 
-                int x = (int) entity.field_70165_t;
-
-                int y = (int) entity.field_70163_u;
-
-                int z = (int) entity.field_70161_v;
-
                 HashMap<String, Object> $_dependencies = new HashMap<>();
 
                 // The procedures read the player from "entity". If the key is missing they print
@@ -92,12 +86,6 @@ public class MCreatorDraxArmor extends Elementsjoes_superheroes_mod.ModElement {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-                int x = (int) entity.field_70165_t;
-
-                int y = (int) entity.field_70163_u;
-
-                int z = (int) entity.field_70161_v;
-
                 HashMap<String, Object> $_dependencies = new HashMap<>();
 
                 $_dependencies.put("entity", entity);
@@ -113,12 +101,6 @@ public class MCreatorDraxArmor extends Elementsjoes_superheroes_mod.ModElement {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-                int x = (int) entity.field_70165_t;
-
-                int y = (int) entity.field_70163_u;
-
-                int z = (int) entity.field_70161_v;
-
                 HashMap<String, Object> $_dependencies = new HashMap<>();
 
                 $_dependencies.put("entity", entity);
@@ -133,12 +115,6 @@ public class MCreatorDraxArmor extends Elementsjoes_superheroes_mod.ModElement {
 
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-                int x = (int) entity.field_70165_t;
-
-                int y = (int) entity.field_70163_u;
-
-                int z = (int) entity.field_70161_v;
 
                 HashMap<String, Object> $_dependencies = new HashMap<>();
 

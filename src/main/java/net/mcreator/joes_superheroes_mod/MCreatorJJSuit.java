@@ -49,9 +49,6 @@ public class MCreatorJJSuit extends Elementsjoes_superheroes_mod.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorJJHProc.executeProcedure($_dependencies);
@@ -61,9 +58,6 @@ public class MCreatorJJSuit extends Elementsjoes_superheroes_mod.ModElement {
 				() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorJJBProc.executeProcedure($_dependencies);
@@ -73,9 +67,6 @@ public class MCreatorJJSuit extends Elementsjoes_superheroes_mod.ModElement {
 				() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorJJLProc.executeProcedure($_dependencies);
@@ -85,9 +76,6 @@ public class MCreatorJJSuit extends Elementsjoes_superheroes_mod.ModElement {
 				() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorJJFProc.executeProcedure($_dependencies);

@@ -44,9 +44,6 @@ public class MCreatorJasonArmor extends Elementsjoes_superheroes_mod.ModElement 
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorJasonHProc.executeProcedure($_dependencies);
@@ -56,9 +53,6 @@ public class MCreatorJasonArmor extends Elementsjoes_superheroes_mod.ModElement 
 				() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorJasonBProc.executeProcedure($_dependencies);
@@ -68,9 +62,6 @@ public class MCreatorJasonArmor extends Elementsjoes_superheroes_mod.ModElement 
 				() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorJasonLProc.executeProcedure($_dependencies);
@@ -80,9 +71,6 @@ public class MCreatorJasonArmor extends Elementsjoes_superheroes_mod.ModElement 
 				() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						// The boots use MCreatorJasonFRecipe, which applies a one-tick effect on

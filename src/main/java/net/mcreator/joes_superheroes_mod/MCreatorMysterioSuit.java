@@ -46,9 +46,6 @@ public class MCreatorMysterioSuit extends Elementsjoes_superheroes_mod.ModElemen
         this.elements.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorMystHProc.executeProcedure($_dependencies);
@@ -56,9 +53,6 @@ public class MCreatorMysterioSuit extends Elementsjoes_superheroes_mod.ModElemen
         }.func_77655_b("mysteriosuithelmet").setRegistryName("mysteriosuithelmet")).func_77637_a(MCreatorMarvelVillianSuits.tab));
         this.elements.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorMystBProc.executeProcedure($_dependencies);
@@ -66,9 +60,6 @@ public class MCreatorMysterioSuit extends Elementsjoes_superheroes_mod.ModElemen
         }.func_77655_b("mysteriosuitbody").setRegistryName("mysteriosuitbody")).func_77637_a(MCreatorMarvelVillianSuits.tab));
         this.elements.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorMystLProc.executeProcedure($_dependencies);
@@ -76,9 +67,6 @@ public class MCreatorMysterioSuit extends Elementsjoes_superheroes_mod.ModElemen
         }.func_77655_b("mysteriosuitlegs").setRegistryName("mysteriosuitlegs")).func_77637_a(MCreatorMarvelVillianSuits.tab));
         this.elements.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorMystFProc.executeProcedure($_dependencies);

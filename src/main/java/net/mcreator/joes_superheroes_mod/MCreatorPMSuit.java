@@ -48,9 +48,6 @@ public class MCreatorPMSuit extends Elementsjoes_superheroes_mod.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// A new map is built on every tick and holds just the wearer.
@@ -61,9 +58,6 @@ public class MCreatorPMSuit extends Elementsjoes_superheroes_mod.ModElement {
 		// effect leaves the others untouched.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPMBProc.executeProcedure($_dependencies);
@@ -71,9 +65,6 @@ public class MCreatorPMSuit extends Elementsjoes_superheroes_mod.ModElement {
 		}.func_77655_b("pmsuitbody").setRegistryName("pmsuitbody").func_77637_a(MCreatorMarvelVillianSuits.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPMLProc.executeProcedure($_dependencies);
@@ -81,9 +72,6 @@ public class MCreatorPMSuit extends Elementsjoes_superheroes_mod.ModElement {
 		}.func_77655_b("pmsuitlegs").setRegistryName("pmsuitlegs").func_77637_a(MCreatorMarvelVillianSuits.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPMFProc.executeProcedure($_dependencies);

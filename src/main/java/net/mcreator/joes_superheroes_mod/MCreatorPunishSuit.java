@@ -47,9 +47,6 @@ public class MCreatorPunishSuit extends Elementsjoes_superheroes_mod.ModElement 
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The dependency map is rebuilt each tick and carries only the wearer.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -60,9 +57,6 @@ public class MCreatorPunishSuit extends Elementsjoes_superheroes_mod.ModElement 
 		// own.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPBProc.executeProcedure($_dependencies);
@@ -70,9 +64,6 @@ public class MCreatorPunishSuit extends Elementsjoes_superheroes_mod.ModElement 
 		}.func_77655_b("punishsuitbody").setRegistryName("punishsuitbody").func_77637_a(MCreatorMarvelVillianSuits.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPLProc.executeProcedure($_dependencies);
@@ -80,9 +71,6 @@ public class MCreatorPunishSuit extends Elementsjoes_superheroes_mod.ModElement 
 		}.func_77655_b("punishsuitlegs").setRegistryName("punishsuitlegs").func_77637_a(MCreatorMarvelVillianSuits.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPLFProc.executeProcedure($_dependencies);

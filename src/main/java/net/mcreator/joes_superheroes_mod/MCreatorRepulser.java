@@ -197,7 +197,6 @@ public class MCreatorRepulser extends Elementsjoes_superheroes_mod.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// After the parent tick, once field_70254_i is set, MCreatorArcreactor runs at the
 			// truncated position. Only then is the entity passed to world.func_72900_e, so the
 			// procedure fires on that same tick.

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -194,11 +193,6 @@ public class MCreatorRiddlersCane extends Elementsjoes_superheroes_mod.ModElemen
 			// Parent movement runs first so field_70254_i reflects this tick before the removal
 			// check.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this.field_70250_c;
-			World world = this.field_70170_p;
 			// the bullet disappears once it lands
 			if (this.field_70254_i)
 				this.field_70170_p.func_72900_e(this);

@@ -52,9 +52,6 @@ public class MCreatorSavitarArmor extends Elementsjoes_superheroes_mod.ModElemen
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure reads only the "entity" key. Without that key it logs an error and
 				// does nothing.
 				HashMap $_dependencies = new HashMap();
@@ -65,9 +62,6 @@ public class MCreatorSavitarArmor extends Elementsjoes_superheroes_mod.ModElemen
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorSavBProc.executeProcedure($_dependencies);
@@ -76,9 +70,6 @@ public class MCreatorSavitarArmor extends Elementsjoes_superheroes_mod.ModElemen
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorSavLProc.executeProcedure($_dependencies);
@@ -87,9 +78,6 @@ public class MCreatorSavitarArmor extends Elementsjoes_superheroes_mod.ModElemen
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorSavFProc.executeProcedure($_dependencies);

@@ -51,9 +51,6 @@ public class MCreatorSlenderArmor extends Elementsjoes_superheroes_mod.ModElemen
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Only the "entity" entry is needed. A map without it makes the procedure print an
 				// error and return.
 				HashMap $_dependencies = new HashMap();
@@ -64,9 +61,6 @@ public class MCreatorSlenderArmor extends Elementsjoes_superheroes_mod.ModElemen
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorSlenderBProc.executeProcedure($_dependencies);
@@ -75,9 +69,6 @@ public class MCreatorSlenderArmor extends Elementsjoes_superheroes_mod.ModElemen
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorSlenderLProc.executeProcedure($_dependencies);
@@ -86,9 +77,6 @@ public class MCreatorSlenderArmor extends Elementsjoes_superheroes_mod.ModElemen
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorSlenderFProc.executeProcedure($_dependencies);

@@ -53,9 +53,6 @@ public class MCreatorUlltronArmor extends Elementsjoes_superheroes_mod.ModElemen
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the head piece calls super; the other three pieces skip it.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				// This runs on every tick the helmet is worn.
@@ -65,9 +62,6 @@ public class MCreatorUlltronArmor extends Elementsjoes_superheroes_mod.ModElemen
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorUltronBProc.executeProcedure($_dependencies);
@@ -76,9 +70,6 @@ public class MCreatorUlltronArmor extends Elementsjoes_superheroes_mod.ModElemen
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorUltronLProc.executeProcedure($_dependencies);
@@ -87,9 +78,6 @@ public class MCreatorUlltronArmor extends Elementsjoes_superheroes_mod.ModElemen
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorUltronFProc.executeProcedure($_dependencies);
