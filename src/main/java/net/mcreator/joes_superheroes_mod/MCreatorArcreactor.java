@@ -39,6 +39,6 @@ public class MCreatorArcreactor extends Elementsjoes_superheroes_mod.ModElement 
 		World world = (World) dependencies.get("world");
 		// Only the server makes the explosion: strength 4, and the true lets it break blocks.
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 4, true);
+			world.func_72876_a(null, x, y, z, 4F, true);
 	}
 }

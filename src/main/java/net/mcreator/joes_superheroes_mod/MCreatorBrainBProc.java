@@ -30,8 +30,8 @@ public class MCreatorBrainBProc extends Elementsjoes_superheroes_mod.ModElement 
 		// Each effect lasts one tick and is renewed each worn tick. Amplifiers 13 and 14 are
 		// levels 14 and 15.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 13));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 13));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 14));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 14));
 	}
 }

@@ -28,6 +28,6 @@ public class MCreatorBrainFProc extends Elementsjoes_superheroes_mod.ModElement 
 		// The effect lasts one tick and is reapplied while the boots are worn. Amplifier 1 is
 		// level 2. Entities that are not living get nothing.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 	}
 }

@@ -33,7 +33,7 @@ public class MCreatorBrainLProc extends Elementsjoes_superheroes_mod.ModElement 
 			MCreatorFirstsuitachievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
 		// The effect lasts one tick. Amplifier 3 is level 4.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3));
 		// Only players carry this capability flag, so other living entities get the effect alone.
 		// The handler below resets it when the leggings come off.
 		if (entity instanceof EntityPlayer) {

@@ -28,6 +28,6 @@ public class MCreatorCMFProc extends Elementsjoes_superheroes_mod.ModElement {
 		// The effect lasts one tick, so it holds only while the caller keeps running. Amplifier 2
 		// is level 3.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 	}
 }

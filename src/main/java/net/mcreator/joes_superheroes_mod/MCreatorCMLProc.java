@@ -28,7 +28,7 @@ public class MCreatorCMLProc extends Elementsjoes_superheroes_mod.ModElement {
 			MCreatorFirstsuitachievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
 		// The effect lasts one tick. Amplifier 3 is level 4.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3));
 		// The capability flag exists only on players. It is set here and never cleared in this
 		// method.
 		if (entity instanceof EntityPlayer) {

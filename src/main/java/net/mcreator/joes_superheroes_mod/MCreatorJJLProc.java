@@ -33,11 +33,11 @@ public class MCreatorJJLProc extends Elementsjoes_superheroes_mod.ModElement {
 		if (entity instanceof EntityPlayerMP)
 			MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3));
 		// Only players get this flag. It is set to true on every call, and the handler below resets
 		// it when the leggings come off.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (boolean) (true);
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class MCreatorJJSuit extends Elementsjoes_superheroes_mod.ModElement {
 		// Each piece is added as a supplier, so the item is built only when the supplier is
 		// called.
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					// Forge calls this every tick while the piece is worn. The procedure reapplies
 					// one-tick effects, so they stop soon after removal.
 					@Override
@@ -53,34 +53,34 @@ public class MCreatorJJSuit extends Elementsjoes_superheroes_mod.ModElement {
 						$_dependencies.put("entity", entity);
 						MCreatorJJHProc.executeProcedure($_dependencies);
 					}
-				}.func_77655_b("jjsuithelmet").setRegistryName("jjsuithelmet")).func_77637_a(MCreatorMarvelHeroSuits.tab));
+				}.func_77655_b("jjsuithelmet").setRegistryName("jjsuithelmet").func_77637_a(MCreatorMarvelHeroSuits.tab));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorJJBProc.executeProcedure($_dependencies);
 					}
-				}.func_77655_b("jjsuitbody").setRegistryName("jjsuitbody")).func_77637_a(MCreatorMarvelHeroSuits.tab));
+				}.func_77655_b("jjsuitbody").setRegistryName("jjsuitbody").func_77637_a(MCreatorMarvelHeroSuits.tab));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorJJLProc.executeProcedure($_dependencies);
 					}
-				}.func_77655_b("jjsuitlegs").setRegistryName("jjsuitlegs")).func_77637_a(MCreatorMarvelHeroSuits.tab));
+				}.func_77655_b("jjsuitlegs").setRegistryName("jjsuitlegs").func_77637_a(MCreatorMarvelHeroSuits.tab));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorJJFProc.executeProcedure($_dependencies);
 					}
-				}.func_77655_b("jjsuitboots").setRegistryName("jjsuitboots")).func_77637_a(MCreatorMarvelHeroSuits.tab));
+				}.func_77655_b("jjsuitboots").setRegistryName("jjsuitboots").func_77637_a(MCreatorMarvelHeroSuits.tab));
 	}
 
 	/**

@@ -40,7 +40,7 @@ public class MCreatorJasonArmor extends Elementsjoes_superheroes_mod.ModElement 
 		// Suppliers delay item construction until they are called. Every piece shares the one
 		// material created above.
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
@@ -48,27 +48,27 @@ public class MCreatorJasonArmor extends Elementsjoes_superheroes_mod.ModElement 
 						$_dependencies.put("entity", entity);
 						MCreatorJasonHProc.executeProcedure($_dependencies);
 					}
-				}.func_77655_b("jasonarmorhelmet").setRegistryName("jasonarmorhelmet")).func_77637_a(MCreatorHorrorTab.tab));
+				}.func_77655_b("jasonarmorhelmet").setRegistryName("jasonarmorhelmet").func_77637_a(MCreatorHorrorTab.tab));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorJasonBProc.executeProcedure($_dependencies);
 					}
-				}.func_77655_b("jasonarmorbody").setRegistryName("jasonarmorbody")).func_77637_a(MCreatorHorrorTab.tab));
+				}.func_77655_b("jasonarmorbody").setRegistryName("jasonarmorbody").func_77637_a(MCreatorHorrorTab.tab));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorJasonLProc.executeProcedure($_dependencies);
 					}
-				}.func_77655_b("jasonarmorlegs").setRegistryName("jasonarmorlegs")).func_77637_a(MCreatorHorrorTab.tab));
+				}.func_77655_b("jasonarmorlegs").setRegistryName("jasonarmorlegs").func_77637_a(MCreatorHorrorTab.tab));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						HashMap $_dependencies = new HashMap<>();
@@ -77,7 +77,7 @@ public class MCreatorJasonArmor extends Elementsjoes_superheroes_mod.ModElement 
 						// each call like the other procedures.
 						MCreatorJasonFRecipe.executeProcedure($_dependencies);
 					}
-				}.func_77655_b("jasonarmorboots").setRegistryName("jasonarmorboots")).func_77637_a(MCreatorHorrorTab.tab));
+				}.func_77655_b("jasonarmorboots").setRegistryName("jasonarmorboots").func_77637_a(MCreatorHorrorTab.tab));
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class MCreatorJasonMachete extends Elementsjoes_superheroes_mod.ModElemen
 
 		// Harvest level 1, 1000 uses, enchantability 2. The sword is built only when the supplier
 		// runs, not during initElements.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("JASONMACHETE", 1, 1000, 4f, 2f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("JASONMACHETE", 1, 1000, 4f, 2f, 2)) {
 			// Only the key set is returned, so the single tool class is "sword".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

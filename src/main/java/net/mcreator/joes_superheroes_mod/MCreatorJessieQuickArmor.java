@@ -44,7 +44,7 @@ public class MCreatorJessieQuickArmor extends Elementsjoes_superheroes_mod.ModEl
 
 		// Runs every tick while worn and passes the wearer as "entity", the only dependency
 		// MCreatorKFHProc reads.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -55,7 +55,7 @@ public class MCreatorJessieQuickArmor extends Elementsjoes_superheroes_mod.ModEl
 		}.func_77655_b("jessiequickarmorhelmet").setRegistryName("jessiequickarmorhelmet").func_77637_a(MCreatorDCHeroSuits.tab));
 
 		// Chest piece: same per-tick pattern, handing the wearer to MCreatorKFBProc.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -65,7 +65,7 @@ public class MCreatorJessieQuickArmor extends Elementsjoes_superheroes_mod.ModEl
 		}.func_77655_b("jessiequickarmorbody").setRegistryName("jessiequickarmorbody").func_77637_a(MCreatorDCHeroSuits.tab));
 
 		// Leggings: same pattern, calling MCreatorKFLProc.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -75,7 +75,7 @@ public class MCreatorJessieQuickArmor extends Elementsjoes_superheroes_mod.ModEl
 		}.func_77655_b("jessiequickarmorlegs").setRegistryName("jessiequickarmorlegs").func_77637_a(MCreatorDCHeroSuits.tab));
 
 		// Boots: same pattern, calling MCreatorKFFProc.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();

@@ -32,6 +32,6 @@ public class MCreatorJokerFProc extends Elementsjoes_superheroes_mod.ModElement 
 			MCreatorJokerAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// One-tick effect at amplifier 1 (level II), renewed each tick by the boots.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 	}
 }

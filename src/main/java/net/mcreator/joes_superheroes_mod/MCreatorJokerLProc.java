@@ -32,6 +32,6 @@ public class MCreatorJokerLProc extends Elementsjoes_superheroes_mod.ModElement 
 			MCreatorJokerAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// One-tick effect at amplifier 1 (level II), renewed each tick by the leggings.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
 	}
 }

@@ -44,7 +44,7 @@ public class MCreatorJokerSuit extends Elementsjoes_superheroes_mod.ModElement {
 
 		// Runs every tick while worn and passes the wearer as "entity", the only dependency
 		// MCreatorJokerHProc reads.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -55,7 +55,7 @@ public class MCreatorJokerSuit extends Elementsjoes_superheroes_mod.ModElement {
 		}.func_77655_b("jokersuithelmet").setRegistryName("jokersuithelmet").func_77637_a(MCreatorDcVillianSuits.tab));
 
 		// Chest piece: same per-tick pattern, handing the wearer to MCreatorJokerBProc.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -65,7 +65,7 @@ public class MCreatorJokerSuit extends Elementsjoes_superheroes_mod.ModElement {
 		}.func_77655_b("jokersuitbody").setRegistryName("jokersuitbody").func_77637_a(MCreatorDcVillianSuits.tab));
 
 		// Leggings: same pattern, calling MCreatorJokerLProc.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -75,7 +75,7 @@ public class MCreatorJokerSuit extends Elementsjoes_superheroes_mod.ModElement {
 		}.func_77655_b("jokersuitlegs").setRegistryName("jokersuitlegs").func_77637_a(MCreatorDcVillianSuits.tab));
 
 		// Boots: same pattern, calling MCreatorJokerFProc.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();

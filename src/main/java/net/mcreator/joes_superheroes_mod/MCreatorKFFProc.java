@@ -29,6 +29,6 @@ public class MCreatorKFFProc extends Elementsjoes_superheroes_mod.ModElement {
 			MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Amplifier 5 means level VI, lasting 1 tick and renewed by the boots each tick.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) (5)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 5));
 	}
 }

@@ -29,6 +29,6 @@ public class MCreatorKFHProc extends Elementsjoes_superheroes_mod.ModElement {
 			MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Amplifier 2 means level III, lasting 1 tick and renewed by the helmet each tick.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) (2)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
 	}
 }

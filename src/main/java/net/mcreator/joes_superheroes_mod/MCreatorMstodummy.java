@@ -3,7 +3,6 @@ package net.mcreator.joes_superheroes_mod;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
@@ -43,7 +42,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -64,11 +62,11 @@ public class MCreatorMstodummy extends Elementsjoes_superheroes_mod.ModElement {
     @Override
     public void initElements() {
         // Tracked from up to 64 blocks, updated every tick, with velocity sent to clients.
-        this.elements.entities.add((Supplier<EntityEntry>)
+        this.elements.entities.add(
                 () -> EntityEntryBuilder.create().entity(EntityCustom.class)
                         .id(new ResourceLocation("joes_superheroes_mod", "mstodummy"), ENTITYID).name("mstodummy")
                         .tracker(64, 1, true).egg(-16738048, -10092442).build());
-        this.elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+        this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
                 .id(new ResourceLocation("joes_superheroes_mod", "entitybulletmstodummy"), ENTITYID_RANGED)
                 .name("entitybulletmstodummy").tracker(64, 1, true).build());
     }
@@ -87,7 +85,7 @@ public class MCreatorMstodummy extends Elementsjoes_superheroes_mod.ModElement {
     @SideOnly(Side.CLIENT)
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 1) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 1F) {
                 // The same texture is used for every instance, whatever its state.
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("joes_superheroes_mod:textures/myst_layer_1.png");
@@ -110,7 +108,7 @@ public class MCreatorMstodummy extends Elementsjoes_superheroes_mod.ModElement {
                         Minecraft.func_71410_x().func_175599_af()) {
                     @Override
                     public ItemStack func_177082_d(EntityArrowCustom entity) {
-                        return new ItemStack(Blocks.field_150402_ci, (int) (1));
+                        return new ItemStack(Blocks.field_150402_ci, 1);
                     }
                 });
     }
@@ -234,7 +232,7 @@ public class MCreatorMstodummy extends Elementsjoes_superheroes_mod.ModElement {
             };
             // Shares priority 1 with wandering, so both come before the random flight task at
             // priority 4.
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -250,15 +248,15 @@ public class MCreatorMstodummy extends Elementsjoes_superheroes_mod.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {
@@ -312,11 +310,11 @@ public class MCreatorMstodummy extends Elementsjoes_superheroes_mod.ModElement {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             // Aims 1.1 below the target's eye height, then adds 0.2 times the horizontal distance
             // to allow for drop; 10 blocks away adds 2.0.
-            double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1;
+            double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1;
             double d1 = entity.field_70165_t - this.field_70165_t;
             double d3 = entity.field_70161_v - this.field_70161_v;
             // Speed 1.6 with spread 12.
-            entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
+            entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
                     d3, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
@@ -369,9 +367,9 @@ public class MCreatorMstodummy extends Elementsjoes_superheroes_mod.ModElement {
                             0.91F;
                 }
                 this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-                this.field_70159_w *= (double) f;
-                this.field_70181_x *= (double) f;
-                this.field_70179_y *= (double) f;
+                this.field_70159_w *= f;
+                this.field_70181_x *= f;
+                this.field_70179_y *= f;
             }
             this.field_184618_aE = this.field_70721_aZ;
             double d1 = this.field_70165_t - this.field_70169_q;

@@ -1,7 +1,6 @@
 package net.mcreator.joes_superheroes_mod;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -43,35 +42,35 @@ public class MCreatorMysterioSuit extends Elementsjoes_superheroes_mod.ModElemen
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MYSTERIOSUIT", "joes_superheroes_mod:myst_", 20, new int[]{4, 6, 8, 2}, 9, null, 1.5f);
         // Each piece runs its own procedure every tick while worn; only the helmet also calls the
         // parent tick.
-        this.elements.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorMystHProc.executeProcedure($_dependencies);
             }
-        }.func_77655_b("mysteriosuithelmet").setRegistryName("mysteriosuithelmet")).func_77637_a(MCreatorMarvelVillianSuits.tab));
-        this.elements.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        }.func_77655_b("mysteriosuithelmet").setRegistryName("mysteriosuithelmet").func_77637_a(MCreatorMarvelVillianSuits.tab));
+        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorMystBProc.executeProcedure($_dependencies);
             }
-        }.func_77655_b("mysteriosuitbody").setRegistryName("mysteriosuitbody")).func_77637_a(MCreatorMarvelVillianSuits.tab));
-        this.elements.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+        }.func_77655_b("mysteriosuitbody").setRegistryName("mysteriosuitbody").func_77637_a(MCreatorMarvelVillianSuits.tab));
+        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorMystLProc.executeProcedure($_dependencies);
             }
-        }.func_77655_b("mysteriosuitlegs").setRegistryName("mysteriosuitlegs")).func_77637_a(MCreatorMarvelVillianSuits.tab));
-        this.elements.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+        }.func_77655_b("mysteriosuitlegs").setRegistryName("mysteriosuitlegs").func_77637_a(MCreatorMarvelVillianSuits.tab));
+        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorMystFProc.executeProcedure($_dependencies);
             }
-        }.func_77655_b("mysteriosuitboots").setRegistryName("mysteriosuitboots")).func_77637_a(MCreatorMarvelVillianSuits.tab));
+        }.func_77655_b("mysteriosuitboots").setRegistryName("mysteriosuitboots").func_77637_a(MCreatorMarvelVillianSuits.tab));
     }
 
     /**

@@ -25,8 +25,8 @@ public class MCreatorNightWingHProc extends Elementsjoes_superheroes_mod.ModElem
         if (entity instanceof EntityPlayerMP)
             MCreatorFirstsuitachievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 2));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 2));
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 10, (int) 1));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 10, 1));
     }
 }

@@ -68,7 +68,7 @@ public class MCreatorPistol extends Elementsjoes_superheroes_mod.ModElement {
 		// Client-only: bullets are drawn as a flat sprite of the MCreatorBulletBack item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorBulletBack.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(MCreatorBulletBack.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -93,9 +93,9 @@ public class MCreatorPistol extends Elementsjoes_superheroes_mod.ModElement {
 			// Finds the first slot whose stack matches a fresh bullet stack on both compared
 			// values; slotID stays -1 if no slot does.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-				ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(MCreatorBullet.block, (int) (1)).func_77960_j()) {
+				ItemStack stack = (entity.field_71071_by.field_70462_a.get(i));
+				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullet.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(MCreatorBullet.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -121,22 +121,22 @@ public class MCreatorPistol extends Elementsjoes_superheroes_mod.ModElement {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("joes_superheroes_mod:Pistol Fire")),
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("joes_superheroes_mod:Pistol Fire")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 			// The first branch only sets the pickup rule and spends nothing. Otherwise bullets are
 			// spent from the slot found above or taken from the inventory, depending on the bullet
 			// item.
 			if (entity.field_71075_bZ.field_75098_d) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-			} else if (new ItemStack(MCreatorBullet.block, (int) (1)).func_77984_f()) {
+			} else if (new ItemStack(MCreatorBullet.block, 1).func_77984_f()) {
 				ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 				if (stack.func_96631_a(1, new Random(), entity)) {
 					stack.func_190918_g(1);
 					stack.func_77964_b(0);
 				}
 			} else {
-				entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+				entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (!world.field_72995_K) {
 				world.func_72838_d(entityarrow);

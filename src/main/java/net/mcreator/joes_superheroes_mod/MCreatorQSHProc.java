@@ -32,6 +32,6 @@ public class MCreatorQSHProc extends Elementsjoes_superheroes_mod.ModElement {
 		// The effect lasts 1 tick, so it holds only while renewed each tick. Amplifier 1 is level
 		// II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
 	}
 }

@@ -31,6 +31,6 @@ public class MCreatorQSLProc extends Elementsjoes_superheroes_mod.ModElement {
 			MCreatorQuicksilver.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// The effect lasts 1 tick, so it ends right after the calls stop. Amplifier 1 is level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
 	}
 }

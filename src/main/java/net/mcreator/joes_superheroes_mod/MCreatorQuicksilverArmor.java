@@ -1,7 +1,6 @@
 package net.mcreator.joes_superheroes_mod;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -57,7 +56,7 @@ public class MCreatorQuicksilverArmor extends Elementsjoes_superheroes_mod.ModEl
 				null, 1.5F);
 
 		// The supplier builds the item only when invoked, so each call yields a new instance.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -71,9 +70,9 @@ public class MCreatorQuicksilverArmor extends Elementsjoes_superheroes_mod.ModEl
 				MCreatorQSHProc.executeProcedure($_dependencies);
 
 			}
-		}.func_77655_b("quicksilverarmorhelmet").setRegistryName("quicksilverarmorhelmet")).func_77637_a(MCreatorMarvelVillianSuits.tab));
+		}.func_77655_b("quicksilverarmorhelmet").setRegistryName("quicksilverarmorhelmet").func_77637_a(MCreatorMarvelVillianSuits.tab));
 
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -84,9 +83,9 @@ public class MCreatorQuicksilverArmor extends Elementsjoes_superheroes_mod.ModEl
 				MCreatorQSBProc.executeProcedure($_dependencies);
 
 			}
-		}.func_77655_b("quicksilverarmorbody").setRegistryName("quicksilverarmorbody")).func_77637_a(MCreatorMarvelVillianSuits.tab));
+		}.func_77655_b("quicksilverarmorbody").setRegistryName("quicksilverarmorbody").func_77637_a(MCreatorMarvelVillianSuits.tab));
 
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -97,9 +96,9 @@ public class MCreatorQuicksilverArmor extends Elementsjoes_superheroes_mod.ModEl
 				MCreatorQSLProc.executeProcedure($_dependencies);
 
 			}
-		}.func_77655_b("quicksilverarmorlegs").setRegistryName("quicksilverarmorlegs")).func_77637_a(MCreatorMarvelVillianSuits.tab));
+		}.func_77655_b("quicksilverarmorlegs").setRegistryName("quicksilverarmorlegs").func_77637_a(MCreatorMarvelVillianSuits.tab));
 
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -110,7 +109,7 @@ public class MCreatorQuicksilverArmor extends Elementsjoes_superheroes_mod.ModEl
 				MCreatorQSFProc.executeProcedure($_dependencies);
 
 			}
-		}.func_77655_b("quicksilverarmorboots").setRegistryName("quicksilverarmorboots")).func_77637_a(MCreatorMarvelVillianSuits.tab));
+		}.func_77655_b("quicksilverarmorboots").setRegistryName("quicksilverarmorboots").func_77637_a(MCreatorMarvelVillianSuits.tab));
 
 	}
 

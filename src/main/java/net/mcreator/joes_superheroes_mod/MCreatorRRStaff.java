@@ -2,7 +2,6 @@ package net.mcreator.joes_superheroes_mod;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -33,7 +32,7 @@ public class MCreatorRRStaff extends Elementsjoes_superheroes_mod.ModElement {
 	public void initElements() {
 		// Material: harvest level 1, 1000 uses, efficiency 4, damage 2, enchantability 2. A sword
 		// adds 3 to the material damage, giving 5.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemSword(EnumHelper.addToolMaterial("RRSTAFF", 1, 1000, 4f, 2f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RRSTAFF", 1, 1000, 4f, 2f, 2)) {
 
 			// Reports only the "sword" tool class. The level 1 stored in the map is dropped by
 			// keySet.
@@ -44,7 +43,7 @@ public class MCreatorRRStaff extends Elementsjoes_superheroes_mod.ModElement {
 
 			}
 
-		}.func_77655_b("rrstaff").setRegistryName("rrstaff")).func_77637_a(MCreatorWeapons.tab));
+		}.func_77655_b("rrstaff").setRegistryName("rrstaff").func_77637_a(MCreatorWeapons.tab));
 
 	}
 

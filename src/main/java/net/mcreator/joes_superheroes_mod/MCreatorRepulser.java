@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -29,7 +28,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -57,7 +55,7 @@ public class MCreatorRepulser extends Elementsjoes_superheroes_mod.ModElement {
 		elements.items.add(() -> new RangedItem());
 		// Tracker: the projectile is sent to clients within 64 blocks, updated every tick, with
 		// velocity updates.
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("joes_superheroes_mod", "entitybulletrepulser"), ENTITYID).name("entitybulletrepulser").tracker(64, 1, true)
 				.build());
 	}
@@ -76,7 +74,7 @@ public class MCreatorRepulser extends Elementsjoes_superheroes_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(MCreatorRepulerbeamtexture.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(MCreatorRepulerbeamtexture.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Fires when use is released, and only when entityLivingBase is an EntityPlayerMP and
@@ -101,9 +99,9 @@ public class MCreatorRepulser extends Elementsjoes_superheroes_mod.ModElement {
 			// Picks the first slot whose item and damage both match Blocks.field_150488_af. slotID
 			// stays -1 when no slot matches.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-				ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150488_af, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(Blocks.field_150488_af, (int) (1)).func_77960_j()) {
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+				if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150488_af, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(Blocks.field_150488_af, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -114,15 +112,15 @@ public class MCreatorRepulser extends Elementsjoes_superheroes_mod.ModElement {
 					|| slotID != -1);
 			if (flag || slotID != -1) {
 				float power = 2;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Direction comes from the look vector. Speed is power * 2 = 4, with zero
 				// inaccuracy.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-						power * 2f, (float) 0);
+						power * 2f, 0F);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				((EntityArrow) entityarrow).func_70239_b((double) 3.5);
-				((EntityArrow) entityarrow).func_70240_a(1);
+				entityarrow.func_70239_b(3.5);
+				entityarrow.func_70240_a(1);
 				itemstack.func_77972_a(1, entity);
 				{
 					int x = (int) entity.field_70165_t;
@@ -130,9 +128,9 @@ public class MCreatorRepulser extends Elementsjoes_superheroes_mod.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Coordinates are truncated toward zero, so x = -3.7 plays at -3. Pitch is 1 /
 					// (r * 0.5 + 1) + 1 with r in [0, 1), so it ranges from about 1.67 up to 2.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("joes_superheroes_mod:Repluser Beam")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * (float) 0.5 + 1) + (power / 2)));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("joes_superheroes_mod:Repluser Beam")),
+							SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 				}
 				// In this branch the arrow can be picked up in creative only. Otherwise the stack
 				// in slotID is used when the matching item is damageable, and an inventory-wide
@@ -140,20 +138,20 @@ public class MCreatorRepulser extends Elementsjoes_superheroes_mod.ModElement {
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					if (new ItemStack(Blocks.field_150488_af, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Blocks.field_150488_af, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150488_af, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150488_af, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				// Always true here, since the method already returned when world.field_72995_K was
 				// set.
 				if (!world.field_72995_K)
-					world.func_72838_d((Entity) entityarrow);
+					world.func_72838_d(entityarrow);
 			}
 		}
 

@@ -72,7 +72,7 @@ public class MCreatorRiddlersCane extends Elementsjoes_superheroes_mod.ModElemen
 		// The bullet is drawn as a flat sprite of the MCreatorBulletBack item, so that item must
 		// be registered before the first render.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBulletBack.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBulletBack.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -95,8 +95,8 @@ public class MCreatorRiddlersCane extends Elementsjoes_superheroes_mod.ModElemen
 				int slotID = -1;
 				for (int i = 0; i < entity_.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity_.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(MCreatorBullet.block, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorBullet.block, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(MCreatorBullet.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -121,26 +121,26 @@ public class MCreatorRiddlersCane extends Elementsjoes_superheroes_mod.ModElemen
 					{
 						// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). For power 1.5 that is
 						// between about 1.42 and 1.75.
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("joes_superheroes_mod:Pistol Fire")),
-								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("joes_superheroes_mod:Pistol Fire")),
+								SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					if (entity_.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// damageable ammo wears down, other ammo is consumed
-						if (new ItemStack(MCreatorBullet.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorBullet.block, 1).func_77984_f()) {
 							// Reuses the slot found by the search above.
 							ItemStack stack = entity_.field_71071_by.func_70301_a(slotID);
 							// When the wear call returns true, one bullet is removed and the value
 							// is reset to 0, so the next bullet starts unworn.
-							if (stack.func_96631_a((int) 1, new Random(), entity_)) {
+							if (stack.func_96631_a(1, new Random(), entity_)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
 							// Removes at most one bullet item from anywhere in the inventory.
-							entity_.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							entity_.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					// Always true here because the client returned at the top. Spawning stays last

@@ -44,7 +44,7 @@ public class MCreatorRobinDickSuit extends Elementsjoes_superheroes_mod.ModEleme
 		// The reduction array runs feet, legs, chest, head: boots 4, legs 6, chest 10, helmet 4.
 		// Durability 30 is scaled by the vanilla per-slot base, e.g. helmet 11 × 30 = 330, chest
 		// 16 × 30 = 480.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROBINDICKSUIT", "joes_superheroes_mod:robindg", 30, new int[]{4, 6, 10, 4}, 9, null, (float) 1.5);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROBINDICKSUIT", "joes_superheroes_mod:robindg", 30, new int[]{4, 6, 10, 4}, 9, null, 1.5F);
 		// Items are added as suppliers, so each one is built when the element list is consumed,
 		// not here. Only the helmet calls super.onArmorTick.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

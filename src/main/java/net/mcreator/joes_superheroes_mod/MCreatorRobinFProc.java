@@ -34,6 +34,6 @@ public class MCreatorRobinFProc extends Elementsjoes_superheroes_mod.ModElement 
 		// Duration 1 tick, amplifier 1 (level II). The effect lasts only while the armour tick
 		// keeps re-applying it.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 	}
 }

@@ -31,12 +31,12 @@ public class MCreatorRobinHProc extends Elementsjoes_superheroes_mod.ModElement 
 			MCreatorRobinAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// 1-tick effects at amplifier 1 (level II), renewed on every armour tick.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 1));
 		// 9 ticks instead of 1, so this effect outlasts the others briefly after the piece comes
 		// off.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 9, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 9, 1));
 	}
 }

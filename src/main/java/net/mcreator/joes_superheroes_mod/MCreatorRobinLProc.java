@@ -31,6 +31,6 @@ public class MCreatorRobinLProc extends Elementsjoes_superheroes_mod.ModElement 
 		// Duration 1 tick, amplifier 1 (level II). It persists only while the tick keeps renewing
 		// it.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
 	}
 }

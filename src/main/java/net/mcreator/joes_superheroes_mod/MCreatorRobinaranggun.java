@@ -68,7 +68,7 @@ public class MCreatorRobinaranggun extends Elementsjoes_superheroes_mod.ModEleme
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: the projectile is drawn as the robinarang item sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-				new ItemStack(MCreatorRobinarang.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(MCreatorRobinarang.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -93,8 +93,8 @@ public class MCreatorRobinaranggun extends Elementsjoes_superheroes_mod.ModEleme
 			// means none was found.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRobinarang.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(MCreatorRobinarang.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRobinarang.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(MCreatorRobinarang.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -108,24 +108,24 @@ public class MCreatorRobinaranggun extends Elementsjoes_superheroes_mod.ModEleme
 
 			EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 			// Speed is power × 2 = 3.0, with inaccuracy 0.
-			entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+			entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0F);
 			entityarrow.func_174810_b(true);
 			entityarrow.func_70243_d(false);
-			entityarrow.func_70239_b((double) 2.3);
+			entityarrow.func_70239_b(2.3);
 			entityarrow.func_70240_a(1);
 			{
-				itemstack.func_77972_a(1, (EntityLivingBase) entity);
+				itemstack.func_77972_a(1, entity);
 			}
 			{
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Pitch = 1 / (r × 0.5 + 1) + 0.75 for r in [0, 1), giving about 1.42 to 1.75.
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("")),
-						SoundCategory.NEUTRAL, (float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
+						SoundCategory.NEUTRAL, 1F,
+						1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 			}
 			// Creative shots consume no ammo and can be picked up only in creative.
 			if (entity.field_71075_bZ.field_75098_d) {
@@ -133,14 +133,14 @@ public class MCreatorRobinaranggun extends Elementsjoes_superheroes_mod.ModEleme
 			} else {
 				// Damageable ammo loses 1 durability and shrinks by one when it breaks. Otherwise
 				// one robinarang is removed from the inventory.
-				if (new ItemStack(MCreatorRobinarang.block, (int) (1)).func_77984_f()) {
+				if (new ItemStack(MCreatorRobinarang.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, new Random(), entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRobinarang.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRobinarang.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 			if (!world.field_72995_K) {

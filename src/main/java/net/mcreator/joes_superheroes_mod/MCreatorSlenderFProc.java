@@ -29,7 +29,7 @@ public class MCreatorSlenderFProc extends Elementsjoes_superheroes_mod.ModElemen
 		}
 		// The effect lasts 1 tick and is renewed each tick. Amplifier 3 means level 4.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 3));
 		}
 	}
 }

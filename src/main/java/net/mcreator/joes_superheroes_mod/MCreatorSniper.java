@@ -67,7 +67,7 @@ public class MCreatorSniper extends Elementsjoes_superheroes_mod.ModElement {
 		// The bullet is drawn as a flat sprite of the MCreatorBulletBack item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-						new ItemStack(MCreatorBulletBack.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorBulletBack.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -105,7 +105,7 @@ public class MCreatorSniper extends Elementsjoes_superheroes_mod.ModElement {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// A bullet matches on both item and metadata, compared against a fresh
 				// MCreatorBullet stack. slotID stays -1 when no bullet is found.
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b() && (stack.func_77960_j() == new ItemStack(MCreatorBullet.block, (int) (1)).func_77960_j())) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullet.block, 1).func_77973_b() && (stack.func_77960_j() == new ItemStack(MCreatorBullet.block, 1).func_77960_j())) {
 					slotID = i;
 					break;
 				}
@@ -116,23 +116,23 @@ public class MCreatorSniper extends Elementsjoes_superheroes_mod.ModElement {
 				float power = 3.5f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// The speed is power × 2 = 7.0, with zero inaccuracy.
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) (power * 2), (float) 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0F);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) (6));
-				entityarrow.func_70240_a((int) (1));
-				itemstack.func_77972_a((int) (1), entity);
+				entityarrow.func_70239_b(6);
+				entityarrow.func_70240_a(1);
+				itemstack.func_77972_a(1, entity);
 				// Casting truncates toward zero, so -3.7 becomes -3, not -4.
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1/(r×0.5+1) + power/2 with r in [0, 1), which puts it between about
 				// 2.42 and 2.75.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(
 								new ResourceLocation("joes_superheroes_mod:Sniper Fire")),
-						SoundCategory.NEUTRAL, (float) 1, (float) ((1 / (field_77697_d.nextFloat() * 0.5f + 1.0f))
-								+ (power / 2)));
+						SoundCategory.NEUTRAL, 1F, (1 / (field_77697_d.nextFloat() * 0.5f + 1.0f))
+								+ (power / 2));
 				// Creative shots use no ammunition, and only creative players can pick the bullet
 				// up.
 				if (entity.field_71075_bZ.field_75098_d) {
@@ -140,14 +140,14 @@ public class MCreatorSniper extends Elementsjoes_superheroes_mod.ModElement {
 				} else {
 					// A damageable bullet wears down in its found slot and is removed only when
 					// that wear breaks it. Otherwise one bullet is taken from the inventory.
-					if ((new ItemStack(MCreatorBullet.block, (int) (1))).func_77984_f()) {
+					if ((new ItemStack(MCreatorBullet.block, 1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (stack.func_96631_a((int) (1), new Random(), entity)) {
+						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
-							stack.func_77964_b((int) (0));
+							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, (int) (1)).func_77973_b(), -1, 1,
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, 1).func_77973_b(), -1, 1,
 								null);
 					}
 				}

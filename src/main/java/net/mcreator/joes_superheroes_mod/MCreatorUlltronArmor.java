@@ -1,7 +1,6 @@
 package net.mcreator.joes_superheroes_mod;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -48,7 +47,7 @@ public class MCreatorUlltronArmor extends Elementsjoes_superheroes_mod.ModElemen
 				new int[]{11, 14, 12, 9}, 9, null, 3f);
 		// Items are added as suppliers, so they are not built until the registry asks for them.
 		// All four pieces share this one material instance.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the head piece calls super; the other three pieces skip it.
@@ -59,7 +58,7 @@ public class MCreatorUlltronArmor extends Elementsjoes_superheroes_mod.ModElemen
 				MCreatorUltronHProc.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("ulltronarmorhelmet").setRegistryName("ulltronarmorhelmet").func_77637_a(MCreatorMarvelVillianSuits.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -67,7 +66,7 @@ public class MCreatorUlltronArmor extends Elementsjoes_superheroes_mod.ModElemen
 				MCreatorUltronBProc.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("ulltronarmorbody").setRegistryName("ulltronarmorbody").func_77637_a(MCreatorMarvelVillianSuits.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -75,7 +74,7 @@ public class MCreatorUlltronArmor extends Elementsjoes_superheroes_mod.ModElemen
 				MCreatorUltronLProc.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("ulltronarmorlegs").setRegistryName("ulltronarmorlegs").func_77637_a(MCreatorMarvelVillianSuits.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();

@@ -34,10 +34,10 @@ public class MCreatorUltronBProc extends Elementsjoes_superheroes_mod.ModElement
 		// soon as the piece comes off. Amplifier 6 means level VII. Regeneration lasts 6 ticks: it
 		// heals only at a multiple of 6 left.
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 6));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 6));
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 8));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 8));
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 6, (int) 3));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 6, 3));
 	}
 }

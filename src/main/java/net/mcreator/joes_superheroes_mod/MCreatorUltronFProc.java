@@ -31,6 +31,6 @@ public class MCreatorUltronFProc extends Elementsjoes_superheroes_mod.ModElement
 			MCreatorUltronAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// A one-tick effect at amplifier 1 (level II), renewed on every tick.
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 	}
 }

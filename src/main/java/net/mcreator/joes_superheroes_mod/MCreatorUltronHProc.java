@@ -31,11 +31,11 @@ public class MCreatorUltronHProc extends Elementsjoes_superheroes_mod.ModElement
 			MCreatorUltronAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Most effects here last one tick and are renewed every tick. Amplifier 4 means level V.
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 4));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 4));
 		// This one lasts 9 ticks, so it stays briefly after the helmet is removed.
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 9, (int) 1));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 9, 1));
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 2));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 2));
 	}
 }

@@ -36,11 +36,11 @@ public class MCreatorUltronLProc extends Elementsjoes_superheroes_mod.ModElement
 		if (entity instanceof EntityPlayerMP)
 			MCreatorUltronAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 1));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
 		// This checks EntityPlayer rather than the server class, so it runs on both sides. The
 		// handler below resets this flag when the leggings come off.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) (entity)).field_71075_bZ.field_75101_c = (true);
+			((EntityPlayer) (entity)).field_71075_bZ.field_75101_c = true;
 	}
 
 	@Override

@@ -31,6 +31,6 @@ public class MCreatorVenomFProc extends Elementsjoes_superheroes_mod.ModElement 
 			MCreatorVenomAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// A one-tick effect at amplifier 2 (level III), renewed on every tick.
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 2));
+			((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorVibraniumRecipe extends Elementsjoes_superheroes_mod.ModEle
 	public void init(FMLInitializationEvent event) {
 		// One ore item smelts into one vibranium item, and the final 1F is the experience the
 		// furnace grants per item smelted.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVibraniumOre.block, (int) (1)),
-				new ItemStack(MCreatorVibranium.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVibraniumOre.block, 1),
+				new ItemStack(MCreatorVibranium.block, 1), 1F);
 	}
 }

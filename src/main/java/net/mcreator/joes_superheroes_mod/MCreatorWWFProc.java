@@ -28,7 +28,7 @@ public class MCreatorWWFProc extends Elementsjoes_superheroes_mod.ModElement {
 		// The effect lasts one tick and lapses unless this runs again the next tick. Amplifier 4
 		// is level V.
 		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 4));
 		}
 	}
 }

@@ -29,10 +29,10 @@ public class MCreatorWWHProc extends Elementsjoes_superheroes_mod.ModElement {
 		// Both effects last one tick and vanish unless reapplied the next tick. Amplifiers 2 and 3
 		// mean levels III and IV.
 		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 2));
 		}
 		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 3));
 		}
 	}
 }

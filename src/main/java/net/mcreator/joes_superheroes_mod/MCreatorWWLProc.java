@@ -28,10 +28,10 @@ public class MCreatorWWLProc extends Elementsjoes_superheroes_mod.ModElement {
 		}
 		// One-tick effect with amplifier 4, which is level V.
 		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 4));
 		}
 		// Only players get this flag. It is set to true on each call and never cleared here.
 		if ((entity instanceof EntityPlayer))
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 	}
 }

@@ -64,7 +64,7 @@ public class MCreatorWebshooters extends Elementsjoes_superheroes_mod.ModElement
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. This draws the projectile as a flat item sprite rather than an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150321_G, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150321_G, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -88,8 +88,8 @@ public class MCreatorWebshooters extends Elementsjoes_superheroes_mod.ModElement
 				// stays -1 when no slot matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151007_F, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151007_F, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151007_F, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -103,8 +103,8 @@ public class MCreatorWebshooters extends Elementsjoes_superheroes_mod.ModElement
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 5.5);
-					entityarrow.func_70240_a((int) 1);
+					entityarrow.func_70239_b(5.5);
+					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					// Casting truncates toward zero, so a position of -0.5 plays the sound at 0,
 					// not -1.
@@ -113,14 +113,14 @@ public class MCreatorWebshooters extends Elementsjoes_superheroes_mod.ModElement
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 0.75 for r in [0, 1). It ranges from 1.75 at r
 					// = 0 down toward about 1.42.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.egg.throw")),
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.egg.throw")),
 							net.minecraft.util.SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 					// With that flag set, the shot is marked creative-only pickup and no ammo is
 					// used.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151007_F, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151007_F, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
@@ -128,7 +128,7 @@ public class MCreatorWebshooters extends Elementsjoes_superheroes_mod.ModElement
 						}
 					} else {
 						// Otherwise one ammo item of any metadata (-1) is taken.
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151007_F, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
