@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjoes_superheroes_mod.ModElement.Tag
 public class MCreatorDDBilyCLub extends Elementsjoes_superheroes_mod.ModElement {
 	@GameRegistry.ObjectHolder("joes_superheroes_mod:ddbilyclub")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDDBilyCLub(Elementsjoes_superheroes_mod instance) {
 		super(instance, 410);
@@ -45,7 +45,7 @@ public class MCreatorDDBilyCLub extends Elementsjoes_superheroes_mod.ModElement 
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder is filled only after the item registers as ddbilyclub. The model path must
 		// use that same name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("joes_superheroes_mod:ddbilyclub", "inventory"));
 	}
 }

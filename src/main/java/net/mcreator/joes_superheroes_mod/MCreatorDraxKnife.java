@@ -26,7 +26,7 @@ public class MCreatorDraxKnife extends Elementsjoes_superheroes_mod.ModElement {
      */
     @GameRegistry.ObjectHolder("joes_superheroes_mod:draxknife")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorDraxKnife(Elementsjoes_superheroes_mod instance) {
 
@@ -64,7 +64,7 @@ public class MCreatorDraxKnife extends Elementsjoes_superheroes_mod.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
 
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("joes_superheroes_mod:draxknife", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("joes_superheroes_mod:draxknife", "inventory"));
 
     }
 

@@ -20,7 +20,7 @@ public class MCreatorJasonMachete extends Elementsjoes_superheroes_mod.ModElemen
 	 * Forge fills this once the registry name set below is registered; it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("joes_superheroes_mod:jasonmachete")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorJasonMachete(Elementsjoes_superheroes_mod instance) {
 		super(instance, 635);
@@ -45,7 +45,7 @@ public class MCreatorJasonMachete extends Elementsjoes_superheroes_mod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("joes_superheroes_mod:jasonmachete", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("joes_superheroes_mod:jasonmachete", "inventory"));
 
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjoes_superheroes_mod.ModElement.Tag
 public class MCreatorNightwingsEscrimasticks extends Elementsjoes_superheroes_mod.ModElement {
 	@GameRegistry.ObjectHolder("joes_superheroes_mod:nightwingsescrimasticks")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNightwingsEscrimasticks(Elementsjoes_superheroes_mod instance) {
 		super(instance, 523);
 	}
@@ -45,6 +45,6 @@ public class MCreatorNightwingsEscrimasticks extends Elementsjoes_superheroes_mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("joes_superheroes_mod:nightwingsescrimasticks", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("joes_superheroes_mod:nightwingsescrimasticks", "inventory"));
 	}
 }

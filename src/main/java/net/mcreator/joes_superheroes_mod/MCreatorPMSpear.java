@@ -23,7 +23,7 @@ public class MCreatorPMSpear extends Elementsjoes_superheroes_mod.ModElement {
 	 * Forge fills this from the item registry after registration; it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("joes_superheroes_mod:pmspear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPMSpear(Elementsjoes_superheroes_mod instance) {
 		super(instance, 78);
 	}
@@ -42,6 +42,6 @@ public class MCreatorPMSpear extends Elementsjoes_superheroes_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("joes_superheroes_mod:pmspear", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("joes_superheroes_mod:pmspear", "inventory"));
 	}
 }

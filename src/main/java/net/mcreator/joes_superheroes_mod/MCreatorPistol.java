@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjoes_superheroes_mod.ModElement.Tag
 public class MCreatorPistol extends Elementsjoes_superheroes_mod.ModElement {
 	@GameRegistry.ObjectHolder("joes_superheroes_mod:pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity ids must be unique within this mod, so 8 cannot be reused by another entity element.
 	 */
@@ -59,7 +59,7 @@ public class MCreatorPistol extends Elementsjoes_superheroes_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("joes_superheroes_mod:pistol", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("joes_superheroes_mod:pistol", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -68,7 +68,7 @@ public class MCreatorPistol extends Elementsjoes_superheroes_mod.ModElement {
 		// Client-only: bullets are drawn as a flat sprite of the MCreatorBulletBack item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorBulletBack.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(MCreatorBulletBack.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -94,8 +94,8 @@ public class MCreatorPistol extends Elementsjoes_superheroes_mod.ModElement {
 			// values; slotID stays -1 if no slot does.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = (entity.field_71071_by.field_70462_a.get(i));
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullet.block, 1).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(MCreatorBullet.block, 1).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullet.item, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(MCreatorBullet.item, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -129,14 +129,14 @@ public class MCreatorPistol extends Elementsjoes_superheroes_mod.ModElement {
 			// item.
 			if (entity.field_71075_bZ.field_75098_d) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-			} else if (new ItemStack(MCreatorBullet.block, 1).func_77984_f()) {
+			} else if (new ItemStack(MCreatorBullet.item, 1).func_77984_f()) {
 				ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 				if (stack.func_96631_a(1, new Random(), entity)) {
 					stack.func_190918_g(1);
 					stack.func_77964_b(0);
 				}
 			} else {
-				entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, 1).func_77973_b(), -1, 1, null);
+				entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.item, 1).func_77973_b(), -1, 1, null);
 			}
 			if (!world.field_72995_K) {
 				world.func_72838_d(entityarrow);

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRRStaff extends Elementsjoes_superheroes_mod.ModElement {
 	@GameRegistry.ObjectHolder("joes_superheroes_mod:rrstaff")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRRStaff(Elementsjoes_superheroes_mod instance) {
 		super(instance, 563);
@@ -51,8 +51,8 @@ public class MCreatorRRStaff extends Elementsjoes_superheroes_mod.ModElement {
 	@Override
 
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. The registry name must match "rrstaff" or block is null here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("joes_superheroes_mod:rrstaff", "inventory"));
+		// Client only. The registry name must match "rrstaff" or item is null here.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("joes_superheroes_mod:rrstaff", "inventory"));
 
 	}
 }

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjoes_superheroes_mod.ModElement.Tag
 public class MCreatorRepulser extends Elementsjoes_superheroes_mod.ModElement {
 	@GameRegistry.ObjectHolder("joes_superheroes_mod:repulser")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the projectile; it must differ from every other entity id in this mod.
 	 */
@@ -63,7 +63,7 @@ public class MCreatorRepulser extends Elementsjoes_superheroes_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("joes_superheroes_mod:repulser", "inventory"));
 	}
 
@@ -74,7 +74,7 @@ public class MCreatorRepulser extends Elementsjoes_superheroes_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(MCreatorRepulerbeamtexture.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(MCreatorRepulerbeamtexture.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Fires when use is released, and only when entityLivingBase is an EntityPlayerMP and

@@ -38,7 +38,7 @@ public class MCreatorRiddlersCane extends Elementsjoes_superheroes_mod.ModElemen
 	 * set in RangedItem.
 	 */
 	@GameRegistry.ObjectHolder("joes_superheroes_mod:riddlerscane")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Passed with the resource id below as the projectile's numeric entity id. It must not repeat
 	 * among this mod's entities.
@@ -62,7 +62,7 @@ public class MCreatorRiddlersCane extends Elementsjoes_superheroes_mod.ModElemen
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("joes_superheroes_mod:riddlerscane", "inventory"));
 	}
 
@@ -72,7 +72,7 @@ public class MCreatorRiddlersCane extends Elementsjoes_superheroes_mod.ModElemen
 		// The bullet is drawn as a flat sprite of the MCreatorBulletBack item, so that item must
 		// be registered before the first render.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBulletBack.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBulletBack.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -95,8 +95,8 @@ public class MCreatorRiddlersCane extends Elementsjoes_superheroes_mod.ModElemen
 				int slotID = -1;
 				for (int i = 0; i < entity_.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity_.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorBullet.block, 1).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(MCreatorBullet.block, 1).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorBullet.item, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(MCreatorBullet.item, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -129,7 +129,7 @@ public class MCreatorRiddlersCane extends Elementsjoes_superheroes_mod.ModElemen
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// damageable ammo wears down, other ammo is consumed
-						if (new ItemStack(MCreatorBullet.block, 1).func_77984_f()) {
+						if (new ItemStack(MCreatorBullet.item, 1).func_77984_f()) {
 							// Reuses the slot found by the search above.
 							ItemStack stack = entity_.field_71071_by.func_70301_a(slotID);
 							// When the wear call returns true, one bullet is removed and the value
@@ -140,7 +140,7 @@ public class MCreatorRiddlersCane extends Elementsjoes_superheroes_mod.ModElemen
 							}
 						} else {
 							// Removes at most one bullet item from anywhere in the inventory.
-							entity_.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, 1).func_77973_b(), -1, 1, null);
+							entity_.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					// Always true here because the client returned at the top. Spawning stays last

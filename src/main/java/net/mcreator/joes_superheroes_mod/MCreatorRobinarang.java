@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjoes_superheroes_mod.ModElement.Tag
 public class MCreatorRobinarang extends Elementsjoes_superheroes_mod.ModElement {
 	@GameRegistry.ObjectHolder("joes_superheroes_mod:robinarang")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRobinarang(Elementsjoes_superheroes_mod instance) {
 		super(instance, 51);
@@ -28,7 +28,7 @@ public class MCreatorRobinarang extends Elementsjoes_superheroes_mod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("joes_superheroes_mod:robinarang", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("joes_superheroes_mod:robinarang", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

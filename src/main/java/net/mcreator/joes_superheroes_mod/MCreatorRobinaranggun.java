@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjoes_superheroes_mod.ModElement.Tag
 public class MCreatorRobinaranggun extends Elementsjoes_superheroes_mod.ModElement {
 	@GameRegistry.ObjectHolder("joes_superheroes_mod:robinaranggun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the projectile entry. It must stay unique among this mod's entity ids.
 	 */
@@ -60,7 +60,7 @@ public class MCreatorRobinaranggun extends Elementsjoes_superheroes_mod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("joes_superheroes_mod:robinaranggun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("joes_superheroes_mod:robinaranggun", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -68,7 +68,7 @@ public class MCreatorRobinaranggun extends Elementsjoes_superheroes_mod.ModEleme
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: the projectile is drawn as the robinarang item sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-				new ItemStack(MCreatorRobinarang.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(MCreatorRobinarang.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -93,8 +93,8 @@ public class MCreatorRobinaranggun extends Elementsjoes_superheroes_mod.ModEleme
 			// means none was found.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRobinarang.block, 1).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(MCreatorRobinarang.block, 1).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRobinarang.item, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(MCreatorRobinarang.item, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -133,14 +133,14 @@ public class MCreatorRobinaranggun extends Elementsjoes_superheroes_mod.ModEleme
 			} else {
 				// Damageable ammo loses 1 durability and shrinks by one when it breaks. Otherwise
 				// one robinarang is removed from the inventory.
-				if (new ItemStack(MCreatorRobinarang.block, 1).func_77984_f()) {
+				if (new ItemStack(MCreatorRobinarang.item, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, new Random(), entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRobinarang.block, 1).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRobinarang.item, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 			if (!world.field_72995_K) {

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjoes_superheroes_mod.ModElement.Tag
 public class MCreatorSniper extends Elementsjoes_superheroes_mod.ModElement {
 	@GameRegistry.ObjectHolder("joes_superheroes_mod:sniper")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * This is the network id for the bullet entity. It must differ from every other entity id this
 	 * mod registers.
@@ -57,7 +57,7 @@ public class MCreatorSniper extends Elementsjoes_superheroes_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("joes_superheroes_mod:sniper", "inventory"));
 	}
 
@@ -67,7 +67,7 @@ public class MCreatorSniper extends Elementsjoes_superheroes_mod.ModElement {
 		// The bullet is drawn as a flat sprite of the MCreatorBulletBack item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-						new ItemStack(MCreatorBulletBack.block, 1).func_77973_b(),
+						new ItemStack(MCreatorBulletBack.item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -105,7 +105,7 @@ public class MCreatorSniper extends Elementsjoes_superheroes_mod.ModElement {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// A bullet matches on both item and metadata, compared against a fresh
 				// MCreatorBullet stack. slotID stays -1 when no bullet is found.
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullet.block, 1).func_77973_b() && (stack.func_77960_j() == new ItemStack(MCreatorBullet.block, 1).func_77960_j())) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBullet.item, 1).func_77973_b() && (stack.func_77960_j() == new ItemStack(MCreatorBullet.item, 1).func_77960_j())) {
 					slotID = i;
 					break;
 				}
@@ -140,14 +140,14 @@ public class MCreatorSniper extends Elementsjoes_superheroes_mod.ModElement {
 				} else {
 					// A damageable bullet wears down in its found slot and is removed only when
 					// that wear breaks it. Otherwise one bullet is taken from the inventory.
-					if ((new ItemStack(MCreatorBullet.block, 1)).func_77984_f()) {
+					if ((new ItemStack(MCreatorBullet.item, 1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.block, 1).func_77973_b(), -1, 1,
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.item, 1).func_77973_b(), -1, 1,
 								null);
 					}
 				}

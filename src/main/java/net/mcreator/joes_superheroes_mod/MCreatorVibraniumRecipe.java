@@ -15,6 +15,6 @@ public class MCreatorVibraniumRecipe extends Elementsjoes_superheroes_mod.ModEle
 		// One ore item smelts into one vibranium item, and the final 1F is the experience the
 		// furnace grants per item smelted.
 		GameRegistry.addSmelting(new ItemStack(MCreatorVibraniumOre.block, 1),
-				new ItemStack(MCreatorVibranium.block, 1), 1F);
+				new ItemStack(MCreatorVibranium.item, 1), 1F);
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorWeapons extends Elementsjoes_superheroes_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPistol.block, 1);
+			return new ItemStack(MCreatorPistol.item, 1);
 		}
 	};
 }

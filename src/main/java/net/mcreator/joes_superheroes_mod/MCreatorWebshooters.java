@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsjoes_superheroes_mod.ModElement.Tag
 public class MCreatorWebshooters extends Elementsjoes_superheroes_mod.ModElement {
 	@GameRegistry.ObjectHolder("joes_superheroes_mod:webshooters")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for this mod's entity, and it must differ from every other entity the mod
 	 * registers.
@@ -56,7 +56,7 @@ public class MCreatorWebshooters extends Elementsjoes_superheroes_mod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("joes_superheroes_mod:webshooters", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("joes_superheroes_mod:webshooters", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -58,15 +58,15 @@ class ClientTest {
 	@Test
 	void eachProjectileIsDrawnAsTheSpriteOfItsItem() {
 		World world = new World(true);
-		Item bulletBack = MCreatorBulletBack.block;
+		Item bulletBack = MCreatorBulletBack.item;
 		assertAll(
 				() -> assertDrawnAs(bulletBack, MCreatorPistol.EntityArrowCustom.class, new MCreatorPistol.EntityArrowCustom(world)),
 				() -> assertDrawnAs(bulletBack, MCreatorSniper.EntityArrowCustom.class, new MCreatorSniper.EntityArrowCustom(world)),
 				() -> assertDrawnAs(bulletBack, MCreatorRiddlersCane.EntityArrowCustom.class,
 						new MCreatorRiddlersCane.EntityArrowCustom(world)),
-				() -> assertDrawnAs(MCreatorRobinarang.block, MCreatorRobinaranggun.EntityArrowCustom.class,
+				() -> assertDrawnAs(MCreatorRobinarang.item, MCreatorRobinaranggun.EntityArrowCustom.class,
 						new MCreatorRobinaranggun.EntityArrowCustom(world)),
-				() -> assertDrawnAs(MCreatorRepulerbeamtexture.block, MCreatorRepulser.EntityArrowCustom.class,
+				() -> assertDrawnAs(MCreatorRepulerbeamtexture.item, MCreatorRepulser.EntityArrowCustom.class,
 						new MCreatorRepulser.EntityArrowCustom(world)),
 				() -> assertDrawnAs(Item.func_150898_a(Blocks.field_150321_G), MCreatorWebshooters.EntityArrowCustom.class,
 						new MCreatorWebshooters.EntityArrowCustom(world)),

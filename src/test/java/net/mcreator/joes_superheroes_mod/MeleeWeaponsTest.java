@@ -24,8 +24,8 @@ class MeleeWeaponsTest {
 
 	@Test
 	void eachSwordHasItsUsesHitsForOnePlusFiveAndWearsByOneAHit() {
-		Item[] swords = {MCreatorDDBilyCLub.block, MCreatorDraxKnife.block, MCreatorJasonMachete.block, MCreatorNightwingsEscrimasticks.block,
-				MCreatorPMSpear.block, MCreatorRRStaff.block};
+		Item[] swords = {MCreatorDDBilyCLub.item, MCreatorDraxKnife.item, MCreatorJasonMachete.item, MCreatorNightwingsEscrimasticks.item,
+				MCreatorPMSpear.item, MCreatorRRStaff.item};
 		int[] uses = {250, 1000, 1000, 1000, 1000, 1000};
 		for (int i = 0; i < swords.length; i++) {
 			String name = swords[i].getRegistryName().toString();

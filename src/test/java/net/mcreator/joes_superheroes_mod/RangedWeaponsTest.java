@@ -38,14 +38,14 @@ class RangedWeaponsTest {
 
 	/** weapon, ammo (null: none), speed, damage, knockback, critical, sound (null: none), uses (0: no wear). */
 	static Stream<Arguments> weapons() {
-		return Stream.of(Arguments.of(MCreatorPistol.block, MCreatorBullet.block, 4, 5.0, 1, false, "joes_superheroes_mod:pistol fire", 0),
-				Arguments.of(MCreatorSniper.block, MCreatorBullet.block, 7, 6.0, 1, false, "joes_superheroes_mod:sniper fire", 0),
-				Arguments.of(MCreatorRiddlersCane.block, MCreatorBullet.block, 3, 2.0, 2, true, "joes_superheroes_mod:pistol fire", 1000),
+		return Stream.of(Arguments.of(MCreatorPistol.item, MCreatorBullet.item, 4, 5.0, 1, false, "joes_superheroes_mod:pistol fire", 0),
+				Arguments.of(MCreatorSniper.item, MCreatorBullet.item, 7, 6.0, 1, false, "joes_superheroes_mod:sniper fire", 0),
+				Arguments.of(MCreatorRiddlersCane.item, MCreatorBullet.item, 3, 2.0, 2, true, "joes_superheroes_mod:pistol fire", 1000),
 				// the robinarang gun plays the sound named "", of which there is none
-				Arguments.of(MCreatorRobinaranggun.block, MCreatorRobinarang.block, 3, 2.3, 1, false, null, 0),
-				Arguments.of(MCreatorWebshooters.block, Items.field_151007_F, 3, 5.5, 1, false, "minecraft:entity.egg.throw", 250),
+				Arguments.of(MCreatorRobinaranggun.item, MCreatorRobinarang.item, 3, 2.3, 1, false, null, 0),
+				Arguments.of(MCreatorWebshooters.item, Items.field_151007_F, 3, 5.5, 1, false, "minecraft:entity.egg.throw", 250),
 				// its "ammo" is the empty stack of redstone wire, so any empty main slot lets it fire
-				Arguments.of(MCreatorRepulser.block, null, 4, 3.5, 1, false, "joes_superheroes_mod:repluser beam", 250));
+				Arguments.of(MCreatorRepulser.item, null, 4, 3.5, 1, false, "joes_superheroes_mod:repluser beam", 250));
 	}
 
 	static Stream<Arguments> ammoWeapons() {
@@ -151,7 +151,7 @@ class RangedWeaponsTest {
 		World world = new World(false);
 		BlockPos wall = new BlockPos(0, 1, 6);
 		world.func_175656_a(wall, Blocks.field_150348_b.func_176223_P());
-		fire(world, player(world, MCreatorPistol.block, MCreatorBullet.block));
+		fire(world, player(world, MCreatorPistol.item, MCreatorBullet.item));
 		EntityArrow bullet = projectile(world);
 		world.func_72939_s();
 		assertTrue(world.field_72996_f.contains(bullet), "still in the air after one tick");
@@ -176,7 +176,7 @@ class RangedWeaponsTest {
 		mob.func_70606_j(100);
 		mob.func_70107_b(0.5, 0, 4.5);
 		world.func_72838_d(mob);
-		EntityPlayerMP player = player(world, MCreatorSniper.block, MCreatorBullet.block);
+		EntityPlayerMP player = player(world, MCreatorSniper.item, MCreatorBullet.item);
 		fire(world, player);
 		EntityArrow bullet = projectile(world);
 		world.func_72939_s();
@@ -192,7 +192,7 @@ class RangedWeaponsTest {
 		World world = new World(false);
 		for (int y = 0; y < 3; y++)
 			world.func_175656_a(new BlockPos(0, y, 6), Blocks.field_150348_b.func_176223_P());
-		fire(world, player(world, MCreatorRepulser.block, null));
+		fire(world, player(world, MCreatorRepulser.item, null));
 		EntityArrow beam = projectile(world);
 		world.func_72939_s();
 		assertTrue(world.particles.isEmpty());
@@ -231,7 +231,7 @@ class RangedWeaponsTest {
 	void theRepulserNeedsAnEmptyMainSlot() {
 		assertTrue(new ItemStack(Blocks.field_150488_af).func_190926_b(), "redstone wire has no item");
 		World world = new World(false);
-		EntityPlayerMP player = player(world, MCreatorRepulser.block, null);
+		EntityPlayerMP player = player(world, MCreatorRepulser.item, null);
 		for (int i = 1; i < 36; i++)
 			player.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_151007_F));
 		fire(world, player);

@@ -61,7 +61,7 @@ class TabsAndSmeltingTest {
 				{MCreatorDcVillianSuits.tab, MCreatorDeathstrokeArmor.body,
 						"blitzenflashsuit* brainiacamor* darkseid* jokersuit* reverseflashsuit* savitararmor* deathstrokearmorbody"},
 				{MCreatorHorrorTab.tab, MCreatorJasonArmor.helmet, "jasonarmor* slenderarmor*"},
-				{MCreatorWeapons.tab, MCreatorPistol.block, "bullet ddbilyclub draxknife jasonmachete nightwingsescrimasticks pmspear pistol"
+				{MCreatorWeapons.tab, MCreatorPistol.item, "bullet ddbilyclub draxknife jasonmachete nightwingsescrimasticks pmspear pistol"
 						+ " rrstaff repulser riddlerscane robinarang robinaranggun sniper vibranium vibraniumore webshooters"}};
 		int inTabs = 0;
 		for (Object[] row : tabs) {
@@ -83,18 +83,18 @@ class TabsAndSmeltingTest {
 			if (item.func_77640_w() != null)
 				withTab++;
 		assertEquals(withTab, inTabs);
-		assertNull(MCreatorBulletBack.block.func_77640_w());
-		assertNull(MCreatorRepulerbeamtexture.block.func_77640_w());
+		assertNull(MCreatorBulletBack.item.func_77640_w());
+		assertNull(MCreatorRepulerbeamtexture.item.func_77640_w());
 	}
 
 	@Test
 	void vibraniumOreSmeltsIntoOneVibraniumForOneExperience() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		ItemStack result = furnace.func_151395_a(new ItemStack(MCreatorVibraniumOre.block));
-		assertSame(MCreatorVibranium.block, result.func_77973_b());
+		assertSame(MCreatorVibranium.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(1.0F, furnace.func_151398_b(result));
-		assertTrue(furnace.func_151395_a(new ItemStack(MCreatorVibranium.block)).func_190926_b());
-		assertTrue(furnace.func_151395_a(new ItemStack(MCreatorPistol.block)).func_190926_b());
+		assertTrue(furnace.func_151395_a(new ItemStack(MCreatorVibranium.item)).func_190926_b());
+		assertTrue(furnace.func_151395_a(new ItemStack(MCreatorPistol.item)).func_190926_b());
 	}
 }
