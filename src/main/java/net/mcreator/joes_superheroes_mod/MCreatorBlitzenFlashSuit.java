@@ -44,11 +44,11 @@ public class MCreatorBlitzenFlashSuit extends Elementsjoes_superheroes_mod.ModEl
 		// Protection per slot runs boots, legs, chest, helmet: 9, 12, 13, 9. Durability 35 times
 		// the vanilla slot factors 13, 15, 16, 11 gives 455, 525, 560 and 385. Enchantability is 9
 		// and toughness 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLITZENFLASHSUIT", "joes_superheroes_mod:blitzenflash", 35,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLITZENFLASHSUIT", "joes_superheroes_mod:blitzenflash", 35,
 				new int[]{9, 12, 13, 9}, 9, null, 1.5F);
 		// Each entry is a supplier, so no item exists until it is invoked. All four pieces capture
 		// this same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet forwards to the superclass tick.
@@ -58,7 +58,7 @@ public class MCreatorBlitzenFlashSuit extends Elementsjoes_superheroes_mod.ModEl
 				MCreatorFlashHproc.executeProcedure(dependencies);
 			}
 		}.func_77655_b("blitzenflashsuithelmet").setRegistryName("blitzenflashsuithelmet").func_77637_a(MCreatorDcVillianSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -66,7 +66,7 @@ public class MCreatorBlitzenFlashSuit extends Elementsjoes_superheroes_mod.ModEl
 				MCreatorFlashBProc.executeProcedure(dependencies);
 			}
 		}.func_77655_b("blitzenflashsuitbody").setRegistryName("blitzenflashsuitbody").func_77637_a(MCreatorDcVillianSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -74,7 +74,7 @@ public class MCreatorBlitzenFlashSuit extends Elementsjoes_superheroes_mod.ModEl
 				MCreatorFlashLProc.executeProcedure(dependencies);
 			}
 		}.func_77655_b("blitzenflashsuitlegs").setRegistryName("blitzenflashsuitlegs").func_77637_a(MCreatorDcVillianSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();

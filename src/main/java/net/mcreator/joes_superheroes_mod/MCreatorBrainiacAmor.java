@@ -43,11 +43,11 @@ public class MCreatorBrainiacAmor extends Elementsjoes_superheroes_mod.ModElemen
 	public void initElements() {
 		// Protection per slot runs boots, legs, chest, helmet: 11, 17, 17, 11. Durability 50 times
 		// the slot factors 13, 15, 16, 11 gives 650, 750, 800 and 550. Toughness is 5.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRAINIACAMOR", "joes_superheroes_mod:brainiac", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRAINIACAMOR", "joes_superheroes_mod:brainiac", 50,
 				new int[]{11, 17, 17, 11}, 9, null, 5.0F);
 		// Each supplier builds its item only when invoked. All four pieces capture the one
 		// material above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet forwards to the superclass tick.
@@ -57,7 +57,7 @@ public class MCreatorBrainiacAmor extends Elementsjoes_superheroes_mod.ModElemen
 				MCreatorBrainHProc.executeProcedure(dependencies);
 			}
 		}.func_77655_b("brainiacamorhelmet").setRegistryName("brainiacamorhelmet").func_77637_a(MCreatorDcVillianSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -65,7 +65,7 @@ public class MCreatorBrainiacAmor extends Elementsjoes_superheroes_mod.ModElemen
 				MCreatorBrainBProc.executeProcedure(dependencies);
 			}
 		}.func_77655_b("brainiacamorbody").setRegistryName("brainiacamorbody").func_77637_a(MCreatorDcVillianSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -73,7 +73,7 @@ public class MCreatorBrainiacAmor extends Elementsjoes_superheroes_mod.ModElemen
 				MCreatorBrainLProc.executeProcedure(dependencies);
 			}
 		}.func_77655_b("brainiacamorlegs").setRegistryName("brainiacamorlegs").func_77637_a(MCreatorDcVillianSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();

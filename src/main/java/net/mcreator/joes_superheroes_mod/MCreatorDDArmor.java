@@ -43,17 +43,17 @@ public class MCreatorDDArmor extends Elementsjoes_superheroes_mod.ModElement {
 		// The slot array runs boots, legs, chest, helmet, so boots get 8, legs 9, chest 10 and
 		// helmet 7. Durability 25 multiplies a per-slot base: chest 16 × 25 = 400 uses, helmet 11
 		// × 25 = 275. Enchantability is 9 and toughness 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DDARMOR", "joes_superheroes_mod:dd", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DDARMOR", "joes_superheroes_mod:dd", 25,
 				new int[]{8, 9, 10, 7}, 9, null, 1.5F);
 		// Each supplier builds its item only when it is called, and all four capture the same
-		// enuma.
-		elements.items.add(() -> new ItemCustom(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ddarmorhelmet")
+		// armorMaterial.
+		elements.items.add(() -> new ItemCustom(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ddarmorhelmet")
 				.setRegistryName("ddarmorhelmet").func_77637_a(MCreatorMarvelHeroSuits.tab));
-		elements.items.add(() -> new ItemCustom1(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ddarmorbody")
+		elements.items.add(() -> new ItemCustom1(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ddarmorbody")
 				.setRegistryName("ddarmorbody").func_77637_a(MCreatorMarvelHeroSuits.tab));
-		elements.items.add(() -> new ItemCustom2(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ddarmorlegs")
+		elements.items.add(() -> new ItemCustom2(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ddarmorlegs")
 				.setRegistryName("ddarmorlegs").func_77637_a(MCreatorMarvelHeroSuits.tab));
-		elements.items.add(() -> new ItemCustom3(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ddarmorboots")
+		elements.items.add(() -> new ItemCustom3(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ddarmorboots")
 				.setRegistryName("ddarmorboots").func_77637_a(MCreatorMarvelHeroSuits.tab));
 	}
 

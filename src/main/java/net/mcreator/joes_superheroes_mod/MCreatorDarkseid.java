@@ -43,17 +43,17 @@ public class MCreatorDarkseid extends Elementsjoes_superheroes_mod.ModElement {
 		// Slot order is boots, legs, chest, helmet, so boots get 9, legs 12, chest 14 and helmet
 		// 8. Durability 35 times the per-slot base gives helmet 11 × 35 = 385, chest 16 × 35 =
 		// 560, legs 525 and boots 455. Toughness is 5.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKSEID", "joes_superheroes_mod:darkseid", 35,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKSEID", "joes_superheroes_mod:darkseid", 35,
 				new int[]{9, 12, 14, 8}, 9, null, 5.0F);
 		// All four pieces go in the MCreatorDcVillianSuits tab. Each item is built only when its
 		// supplier runs.
-		elements.items.add(() -> new ItemCustom(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkseidhelmet")
+		elements.items.add(() -> new ItemCustom(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkseidhelmet")
 				.setRegistryName("darkseidhelmet").func_77637_a(MCreatorDcVillianSuits.tab));
-		elements.items.add(() -> new ItemCustom1(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkseidbody")
+		elements.items.add(() -> new ItemCustom1(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkseidbody")
 				.setRegistryName("darkseidbody").func_77637_a(MCreatorDcVillianSuits.tab));
-		elements.items.add(() -> new ItemCustom2(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkseidlegs")
+		elements.items.add(() -> new ItemCustom2(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkseidlegs")
 				.setRegistryName("darkseidlegs").func_77637_a(MCreatorDcVillianSuits.tab));
-		elements.items.add(() -> new ItemCustom3(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darkseidboots")
+		elements.items.add(() -> new ItemCustom3(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darkseidboots")
 				.setRegistryName("darkseidboots").func_77637_a(MCreatorDcVillianSuits.tab));
 	}
 

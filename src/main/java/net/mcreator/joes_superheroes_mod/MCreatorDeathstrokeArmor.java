@@ -31,9 +31,9 @@ public class MCreatorDeathstrokeArmor extends Elementsjoes_superheroes_mod.ModEl
 	public void initElements() {
 		// Slot order is boots, legs, chest, helmet; only the chest value 8 is used. Durability 30
 		// times the chest base 16 gives 480 uses. Enchantability is 9 and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEATHSTROKEARMOR", "joes_superheroes_mod:deathstroke", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEATHSTROKEARMOR", "joes_superheroes_mod:deathstroke", 30,
 				new int[]{3, 6, 8, 3}, 9, null, 2F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("deathstrokearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("deathstrokearmorbody")
 				.setRegistryName("deathstrokearmorbody").func_77637_a(MCreatorDcVillianSuits.tab));
 	}
 

@@ -39,10 +39,10 @@ public class MCreatorMysterioSuit extends Elementsjoes_superheroes_mod.ModElemen
         // The reduction array runs feet, legs, chest, head, so boots give 4, leggings 6,
         // chestplate 8 and helmet 2; the texture prefix has to match the layer files under
         // textures.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MYSTERIOSUIT", "joes_superheroes_mod:myst_", 20, new int[]{4, 6, 8, 2}, 9, null, 1.5f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MYSTERIOSUIT", "joes_superheroes_mod:myst_", 20, new int[]{4, 6, 8, 2}, 9, null, 1.5f);
         // Each piece runs its own procedure every tick while worn; only the helmet also calls the
         // parent tick.
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
                 HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -50,21 +50,21 @@ public class MCreatorMysterioSuit extends Elementsjoes_superheroes_mod.ModElemen
                 MCreatorMystHProc.executeProcedure($_dependencies);
             }
         }.func_77655_b("mysteriosuithelmet").setRegistryName("mysteriosuithelmet").func_77637_a(MCreatorMarvelVillianSuits.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorMystBProc.executeProcedure($_dependencies);
             }
         }.func_77655_b("mysteriosuitbody").setRegistryName("mysteriosuitbody").func_77637_a(MCreatorMarvelVillianSuits.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorMystLProc.executeProcedure($_dependencies);
             }
         }.func_77655_b("mysteriosuitlegs").setRegistryName("mysteriosuitlegs").func_77637_a(MCreatorMarvelVillianSuits.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

@@ -42,10 +42,10 @@ public class MCreatorPMSuit extends Elementsjoes_superheroes_mod.ModElement {
 		// Durability factor 61 is multiplied by a per-slot base, e.g. helmet 61 × 11 = 671 uses.
 		// The protection array is indexed from feet up: boots 6, legs 11, chest 9, helmet 7.
 		// Toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PMSUIT", "joes_superheroes_mod:pm", 61,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PMSUIT", "joes_superheroes_mod:pm", 61,
 				new int[]{6, 11, 9, 7}, 9, null, 3f);
 		// Only the helmet calls the parent onArmorTick before running its procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -56,21 +56,21 @@ public class MCreatorPMSuit extends Elementsjoes_superheroes_mod.ModElement {
 		}.func_77655_b("pmsuithelmet").setRegistryName("pmsuithelmet").func_77637_a(MCreatorMarvelVillianSuits.tab));
 		// The chest, legs and boots pieces each call their own procedure, so changing one piece's
 		// effect leaves the others untouched.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPMBProc.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("pmsuitbody").setRegistryName("pmsuitbody").func_77637_a(MCreatorMarvelVillianSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPMLProc.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("pmsuitlegs").setRegistryName("pmsuitlegs").func_77637_a(MCreatorMarvelVillianSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

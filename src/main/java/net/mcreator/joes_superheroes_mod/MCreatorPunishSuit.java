@@ -41,10 +41,10 @@ public class MCreatorPunishSuit extends Elementsjoes_superheroes_mod.ModElement 
 	public void initElements() {
 		// Durability factor 25 times the slot base gives e.g. a helmet of 25 × 11 = 275 uses.
 		// Protection is read from feet up: boots 5, legs 7, chest 8, helmet 4. Toughness is 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PUNISHSUIT", "joes_superheroes_mod:punisher", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PUNISHSUIT", "joes_superheroes_mod:punisher", 25,
 				new int[]{5, 7, 8, 4}, 9, null, 1.5f);
 		// The helmet alone runs the parent onArmorTick before its procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				// The dependency map is rebuilt each tick and carries only the wearer.
@@ -55,21 +55,21 @@ public class MCreatorPunishSuit extends Elementsjoes_superheroes_mod.ModElement 
 		}.func_77655_b("punishsuithelmet").setRegistryName("punishsuithelmet").func_77637_a(MCreatorMarvelVillianSuits.tab));
 		// Chest, legs and boots call separate procedures, so each slot's effect can change on its
 		// own.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPBProc.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("punishsuitbody").setRegistryName("punishsuitbody").func_77637_a(MCreatorMarvelVillianSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPLProc.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("punishsuitlegs").setRegistryName("punishsuitlegs").func_77637_a(MCreatorMarvelVillianSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

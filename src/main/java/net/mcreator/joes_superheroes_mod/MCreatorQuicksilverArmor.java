@@ -52,11 +52,11 @@ public class MCreatorQuicksilverArmor extends Elementsjoes_superheroes_mod.ModEl
 		// One material shared by all four pieces. Reductions are indexed feet, legs, chest, head:
 		// boots 9, legs 14, chest 11, helmet 7. Durability 40 is scaled per slot, e.g. helmet
 		// 11*40 = 440, chest 16*40 = 640.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("QUICKSILVERARMOR", "joes_superheroes_mod:qs", 40, new int[]{9, 14, 11, 7}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QUICKSILVERARMOR", "joes_superheroes_mod:qs", 40, new int[]{9, 14, 11, 7}, 9,
 				null, 1.5F);
 
 		// The supplier builds the item only when invoked, so each call yields a new instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -72,7 +72,7 @@ public class MCreatorQuicksilverArmor extends Elementsjoes_superheroes_mod.ModEl
 			}
 		}.func_77655_b("quicksilverarmorhelmet").setRegistryName("quicksilverarmorhelmet").func_77637_a(MCreatorMarvelVillianSuits.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -85,7 +85,7 @@ public class MCreatorQuicksilverArmor extends Elementsjoes_superheroes_mod.ModEl
 			}
 		}.func_77655_b("quicksilverarmorbody").setRegistryName("quicksilverarmorbody").func_77637_a(MCreatorMarvelVillianSuits.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -98,7 +98,7 @@ public class MCreatorQuicksilverArmor extends Elementsjoes_superheroes_mod.ModEl
 			}
 		}.func_77655_b("quicksilverarmorlegs").setRegistryName("quicksilverarmorlegs").func_77637_a(MCreatorMarvelVillianSuits.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -44,10 +44,10 @@ public class MCreatorRobinDickSuit extends Elementsjoes_superheroes_mod.ModEleme
 		// The reduction array runs feet, legs, chest, head: boots 4, legs 6, chest 10, helmet 4.
 		// Durability 30 is scaled by the vanilla per-slot base, e.g. helmet 11 × 30 = 330, chest
 		// 16 × 30 = 480.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROBINDICKSUIT", "joes_superheroes_mod:robindg", 30, new int[]{4, 6, 10, 4}, 9, null, 1.5F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROBINDICKSUIT", "joes_superheroes_mod:robindg", 30, new int[]{4, 6, 10, 4}, 9, null, 1.5F);
 		// Items are added as suppliers, so each one is built when the element list is consumed,
 		// not here. Only the helmet calls super.onArmorTick.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -56,7 +56,7 @@ public class MCreatorRobinDickSuit extends Elementsjoes_superheroes_mod.ModEleme
 				MCreatorRobinDGHProc.executeProcedure(dependencies);
 			}
 		}.func_77655_b("robindicksuithelmet").setRegistryName("robindicksuithelmet").func_77637_a(MCreatorDCHeroSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -64,7 +64,7 @@ public class MCreatorRobinDickSuit extends Elementsjoes_superheroes_mod.ModEleme
 				MCreatorRobinDGBProc.executeProcedure(dependencies);
 			}
 		}.func_77655_b("robindicksuitbody").setRegistryName("robindicksuitbody").func_77637_a(MCreatorDCHeroSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -72,7 +72,7 @@ public class MCreatorRobinDickSuit extends Elementsjoes_superheroes_mod.ModEleme
 				MCreatorRobinDGLProc.executeProcedure(dependencies);
 			}
 		}.func_77655_b("robindicksuitlegs").setRegistryName("robindicksuitlegs").func_77637_a(MCreatorDCHeroSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();

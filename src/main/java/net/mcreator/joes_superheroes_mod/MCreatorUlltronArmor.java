@@ -43,11 +43,11 @@ public class MCreatorUlltronArmor extends Elementsjoes_superheroes_mod.ModElemen
 		// Defense values run feet, legs, chest, head, giving boots 11, legs 14, chest 12 and
 		// helmet 9. Durability is a multiplier, so the helmet gets 36 × 11 = 396 uses. Toughness
 		// is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULLTRONARMOR", "joes_superheroes_mod:ultron", 36,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ULLTRONARMOR", "joes_superheroes_mod:ultron", 36,
 				new int[]{11, 14, 12, 9}, 9, null, 3f);
 		// Items are added as suppliers, so they are not built until the registry asks for them.
 		// All four pieces share this one material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the head piece calls super; the other three pieces skip it.
@@ -58,7 +58,7 @@ public class MCreatorUlltronArmor extends Elementsjoes_superheroes_mod.ModElemen
 				MCreatorUltronHProc.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("ulltronarmorhelmet").setRegistryName("ulltronarmorhelmet").func_77637_a(MCreatorMarvelVillianSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -66,7 +66,7 @@ public class MCreatorUlltronArmor extends Elementsjoes_superheroes_mod.ModElemen
 				MCreatorUltronBProc.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("ulltronarmorbody").setRegistryName("ulltronarmorbody").func_77637_a(MCreatorMarvelVillianSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -74,7 +74,7 @@ public class MCreatorUlltronArmor extends Elementsjoes_superheroes_mod.ModElemen
 				MCreatorUltronLProc.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("ulltronarmorlegs").setRegistryName("ulltronarmorlegs").func_77637_a(MCreatorMarvelVillianSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();

@@ -42,11 +42,11 @@ public class MCreatorVenomSuit extends Elementsjoes_superheroes_mod.ModElement {
 	public void initElements() {
 		// Defense values run feet, legs, chest, head, giving boots 7, legs 10, chest 11 and helmet
 		// 8. Durability is a multiplier, so the helmet gets 25 × 11 = 275 uses. Toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VENOMSUIT", "joes_superheroes_mod:venom", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VENOMSUIT", "joes_superheroes_mod:venom", 25,
 				new int[]{7, 10, 11, 8}, 9, null, 2f);
 		// Items are added as suppliers, so they are not built until the registry asks for them.
 		// All four pieces share this one material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the head piece calls super; the other three pieces skip it.
@@ -57,7 +57,7 @@ public class MCreatorVenomSuit extends Elementsjoes_superheroes_mod.ModElement {
 				MCreatorVenomHProc.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("venomsuithelmet").setRegistryName("venomsuithelmet").func_77637_a(MCreatorMarvelVillianSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -65,7 +65,7 @@ public class MCreatorVenomSuit extends Elementsjoes_superheroes_mod.ModElement {
 				MCreatorVenomBProc.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("venomsuitbody").setRegistryName("venomsuitbody").func_77637_a(MCreatorMarvelVillianSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -73,7 +73,7 @@ public class MCreatorVenomSuit extends Elementsjoes_superheroes_mod.ModElement {
 				MCreatorVenomLProc.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("venomsuitlegs").setRegistryName("venomsuitlegs").func_77637_a(MCreatorMarvelVillianSuits.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
