@@ -183,28 +183,28 @@ public class MCreatorMstodummy extends Elementsjoes_superheroes_mod.ModElement {
                 }
             });
             this.field_70765_h = new EntityMoveHelper(this) {
-                private int patchChangeTimer;
+                private int courseChangeTimer;
 
                 public void func_75641_c() {
                     if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
                         double distanceX = this.field_75646_b - EntityCustom.this.field_70165_t;
                         double distanceY = this.field_75647_c - EntityCustom.this.field_70163_u;
                         double distanceZ = this.field_75644_d - EntityCustom.this.field_70161_v;
-                        double l = distanceX * distanceX + distanceY * distanceY + distanceZ * distanceZ;
+                        double distance = distanceX * distanceX + distanceY * distanceY + distanceZ * distanceZ;
                         // The old value is tested before the decrement, and 2 to 6 is then added,
                         // so a new push happens every 2 to 6 ticks rather than every tick.
-                        if (this.patchChangeTimer-- <= 0) {
-                            this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
-                            // After this, l is the real distance, so each push adds 0.1 along the
+                        if (this.courseChangeTimer-- <= 0) {
+                            this.courseChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+                            // After this, distance is no longer squared, so each push adds 0.1 along the
                             // unit direction; a target straight above adds 0.1 to vertical motion.
-                            l = MathHelper.func_76133_a(l);
+                            distance = MathHelper.func_76133_a(distance);
                             // If the straight line is blocked, WAIT stops all pushing until a new
                             // target is set; the random flight goal then sees no active move and
                             // picks another point.
-                            if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, l)) {
-                                EntityCustom.this.field_70159_w += distanceX / l * 0.1D;
-                                EntityCustom.this.field_70181_x += distanceY / l * 0.1D;
-                                EntityCustom.this.field_70179_y += distanceZ / l * 0.1D;
+                            if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
+                                EntityCustom.this.field_70159_w += distanceX / distance * 0.1D;
+                                EntityCustom.this.field_70181_x += distanceY / distance * 0.1D;
+                                EntityCustom.this.field_70179_y += distanceZ / distance * 0.1D;
                             } else {
                                 this.field_188491_h = EntityMoveHelper.Action.WAIT;
                             }
@@ -213,14 +213,14 @@ public class MCreatorMstodummy extends Elementsjoes_superheroes_mod.ModElement {
                 }
 
                 // Steps the bounding box along the path and checks each step for collisions
-                private boolean isNotColliding(double x, double y, double z, double par) {
-                    double d0 = (x - EntityCustom.this.field_70165_t) / par;
-                    double d1 = (y - EntityCustom.this.field_70163_u) / par;
-                    double d2 = (z - EntityCustom.this.field_70161_v) / par;
+                private boolean isNotColliding(double x, double y, double z, double distance) {
+                    double d0 = (x - EntityCustom.this.field_70165_t) / distance;
+                    double d1 = (y - EntityCustom.this.field_70163_u) / distance;
+                    double d2 = (z - EntityCustom.this.field_70161_v) / distance;
                     AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
                     // One box step per whole block of distance, moved further each time; 5.5
                     // blocks checks 5 boxes, and under 1 block checks none and returns true.
-                    for (int i = 1; i < par; ++i) {
+                    for (int i = 1; i < distance; ++i) {
                         axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
                         if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb)
                                 .isEmpty()) {
@@ -263,7 +263,7 @@ public class MCreatorMstodummy extends Elementsjoes_superheroes_mod.ModElement {
             return 1.0F;
         }
 
-        public void func_180430_e(float l, float d) {
+        public void func_180430_e(float distance, float damageMultiplier) {
         }
 
         public boolean func_70097_a(DamageSource source, float amount) {

@@ -106,11 +106,11 @@ public class MCreatorRepulser extends Elementsjoes_superheroes_mod.ModElement {
 					break;
 				}
 			}
-			// flag holds if entity.field_71075_bZ.field_75098_d is set, the enchantment level is
+			// canShoot holds if entity.field_71075_bZ.field_75098_d is set, the enchantment level is
 			// above zero, or a matching slot was found.
-			boolean flag = entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
+			boolean canShoot = entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
 					|| slotID != -1);
-			if (flag || slotID != -1) {
+			if (canShoot || slotID != -1) {
 				float power = 2;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Direction comes from the look vector. Speed is power * 2 = 4, with zero
