@@ -90,11 +90,11 @@ public class MCreatorRiddlersCane extends Elementsjoes_superheroes_mod.ModElemen
 			if (world.field_72995_K)
 				return;
 			if (entity instanceof EntityPlayerMP) {
-				EntityPlayerMP entity_ = (EntityPlayerMP) entity;
+				EntityPlayerMP player = (EntityPlayerMP) entity;
 				// find the first bullet stack in the main inventory
 				int slotID = -1;
-				for (int i = 0; i < entity_.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = entity_.field_71071_by.field_70462_a.get(i);
+				for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = player.field_71071_by.field_70462_a.get(i);
 					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorBullet.item, 1).func_77973_b())
 							&& (stack.func_77960_j() == new ItemStack(MCreatorBullet.item, 1).func_77960_j())) {
 						slotID = i;
@@ -103,21 +103,21 @@ public class MCreatorRiddlersCane extends Elementsjoes_superheroes_mod.ModElemen
 				}
 				// Fires if the field_75098_d flag is set, the enchantment is present, or a bullet
 				// slot was found. Otherwise releasing does nothing.
-				if (((entity_.field_71075_bZ.field_75098_d)
+				if (((player.field_71075_bZ.field_75098_d)
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || (slotID != -1))) {
 					// Launch speed is power * 2 = 3.0 with zero inaccuracy.
 					float power = 1.5f;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity_);
-					entityarrow.func_70186_c(entity_.func_70040_Z().field_72450_a, entity_.func_70040_Z().field_72448_b, entity_.func_70040_Z().field_72449_c, power * 2, 0f);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
+					entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c, power * 2, 0f);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(2);
 					entityarrow.func_70240_a(2);
 					// The cane loses one point per shot, whether or not ammo is spent.
-					itemstack.func_77972_a(1, entity_);
-					int x = (int) entity_.field_70165_t;
-					int y = (int) entity_.field_70163_u;
-					int z = (int) entity_.field_70161_v;
+					itemstack.func_77972_a(1, player);
+					int x = (int) player.field_70165_t;
+					int y = (int) player.field_70163_u;
+					int z = (int) player.field_70161_v;
 					{
 						// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). For power 1.5 that is
 						// between about 1.42 and 1.75.
@@ -125,22 +125,22 @@ public class MCreatorRiddlersCane extends Elementsjoes_superheroes_mod.ModElemen
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("joes_superheroes_mod:Pistol Fire")),
 								SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
-					if (entity_.field_71075_bZ.field_75098_d) {
+					if (player.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// damageable ammo wears down, other ammo is consumed
 						if (new ItemStack(MCreatorBullet.item, 1).func_77984_f()) {
 							// Reuses the slot found by the search above.
-							ItemStack stack = entity_.field_71071_by.func_70301_a(slotID);
+							ItemStack stack = player.field_71071_by.func_70301_a(slotID);
 							// When the wear call returns true, one bullet is removed and the value
 							// is reset to 0, so the next bullet starts unworn.
-							if (stack.func_96631_a(1, new Random(), entity_)) {
+							if (stack.func_96631_a(1, new Random(), player)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
 							// Removes at most one bullet item from anywhere in the inventory.
-							entity_.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.item, 1).func_77973_b(), -1, 1, null);
+							player.field_71071_by.func_174925_a(new ItemStack(MCreatorBullet.item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					// Always true here because the client returned at the top. Spawning stays last

@@ -33,7 +33,8 @@ class LoadingTest {
 		assertEquals(tagged, created);
 		String[] names = {"entitybulletrobinaranggun", "entitybulletsniper", "entitybulletpistol", "entitybulletwebshooters", "entitybulletrepulser",
 				"entitybulletriddlerscane", "mstodummy", "entitybulletmstodummy"};
-		int[] ids = {4, 7, 8, 12, 13, 15, 16, 17};
+		int[] ids = {MCreatorRobinaranggun.ENTITYID, MCreatorSniper.ENTITYID, MCreatorPistol.ENTITYID, MCreatorWebshooters.ENTITYID,
+				MCreatorRepulser.ENTITYID, MCreatorRiddlersCane.ENTITYID, MCreatorMstodummy.ENTITYID, MCreatorMstodummy.ENTITYID_RANGED};
 		for (int i = 0; i < ids.length; i++) {
 			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(ids[i]);
 			assertEquals(names[i], entry.getName());
