@@ -21,6 +21,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -114,8 +116,8 @@ public class MCreatorWebshooters extends Elementsjoes_superheroes_mod.ModElement
 					// Pitch is 1 / (r * 0.5 + 1) + 0.75 for r in [0, 1). It ranges from 1.75 at r
 					// = 0 down toward about 1.42.
 					world.func_184148_a(null, x, y, z,
-							net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.egg.throw")),
-							net.minecraft.util.SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.egg.throw")),
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 					// With that flag set, the shot is marked creative-only pickup and no ammo is
 					// used.
 					if (entity.field_71075_bZ.field_75098_d) {
